@@ -1,0 +1,128 @@
+package com.garteren.xserver.xlocate.types;
+
+import com.garteren.jabba.service.baseservices.CallerContext;
+import com.garteren.xserver.common.Point;
+import com.garteren.xserver.xlocate.ArrayOfResultField;
+import com.garteren.xserver.xlocate.ArrayOfSearchOptionBase;
+import com.garteren.xserver.xlocate.ArrayOfSortOption;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for matchLocation complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "matchLocation", propOrder = {"point1", "arrayOfSearchOptionBase2", "arrayOfSortOption3", "arrayOfResultField4", "callerContext5"})
+public class MatchLocation {
+
+  // JAXB accesses these fields directly, bypassing the accessors during marshalling. propOrder
+  // lists Java field names, and the annotations fix the XML names, so both must stay in step on a
+  // rename. Each element is required and nillable, so it is always emitted, and a null field is
+  // written as xsi:nil rather than dropped.
+  @XmlElement(name = "Point_1", required = true, nillable = true)
+  protected Point point1;
+  @XmlElement(name = "ArrayOfSearchOptionBase_2", required = true, nillable = true)
+  protected ArrayOfSearchOptionBase arrayOfSearchOptionBase2;
+  @XmlElement(name = "ArrayOfSortOption_3", required = true, nillable = true)
+  protected ArrayOfSortOption arrayOfSortOption3;
+  @XmlElement(name = "ArrayOfResultField_4", required = true, nillable = true)
+  protected ArrayOfResultField arrayOfResultField4;
+  // The caller context is fifth and last, as set by propOrder and not by declaration order.
+  @XmlElement(name = "CallerContext_5", required = true, nillable = true)
+  protected CallerContext callerContext5;
+
+  /**
+   * Gets the value of the point1 property.
+   *
+   * @return possible object is {@link Point }
+   */
+  public Point getPoint1() {
+    return point1;
+  }
+
+  /**
+   * Sets the value of the point1 property.
+   *
+   * @param value allowed object is {@link Point }
+   */
+  public void setPoint1(Point value) {
+    // Stores the point reference as given, with no copy and no null check.
+    this.point1 = value;
+  }
+
+  /**
+   * Gets the value of the arrayOfSearchOptionBase2 property.
+   *
+   * @return possible object is {@link ArrayOfSearchOptionBase }
+   */
+  public ArrayOfSearchOptionBase getArrayOfSearchOptionBase2() {
+    return arrayOfSearchOptionBase2;
+  }
+
+  /**
+   * Sets the value of the arrayOfSearchOptionBase2 property.
+   *
+   * @param value allowed object is {@link ArrayOfSearchOptionBase }
+   */
+  public void setArrayOfSearchOptionBase2(ArrayOfSearchOptionBase value) {
+    this.arrayOfSearchOptionBase2 = value;
+  }
+
+  /**
+   * Gets the value of the arrayOfSortOption3 property.
+   *
+   * @return possible object is {@link ArrayOfSortOption }
+   */
+  public ArrayOfSortOption getArrayOfSortOption3() {
+    return arrayOfSortOption3;
+  }
+
+  /**
+   * Sets the value of the arrayOfSortOption3 property.
+   *
+   * @param value allowed object is {@link ArrayOfSortOption }
+   */
+  public void setArrayOfSortOption3(ArrayOfSortOption value) {
+    this.arrayOfSortOption3 = value;
+  }
+
+  /**
+   * Gets the value of the arrayOfResultField4 property.
+   *
+   * @return possible object is {@link ArrayOfResultField }
+   */
+  public ArrayOfResultField getArrayOfResultField4() {
+    return arrayOfResultField4;
+  }
+
+  /**
+   * Sets the value of the arrayOfResultField4 property.
+   *
+   * @param value allowed object is {@link ArrayOfResultField }
+   */
+  public void setArrayOfResultField4(ArrayOfResultField value) {
+    this.arrayOfResultField4 = value;
+  }
+
+  /**
+   * Gets the value of the callerContext5 property.
+   *
+   * @return possible object is {@link CallerContext }
+   */
+  public CallerContext getCallerContext5() {
+    return callerContext5;
+  }
+
+  /**
+   * Sets the value of the callerContext5 property.
+   *
+   * @param value allowed object is {@link CallerContext }
+   */
+  public void setCallerContext5(CallerContext value) {
+    this.callerContext5 = value;
+  }
+
+}

@@ -1,0 +1,28 @@
+package com.garteren.xserver.xlocate.types;
+
+import com.garteren.xserver.common.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "startFindLocationsResponse", propOrder = {
+    "result"
+})
+public class StartFindLocationsResponse {
+
+    // The element name comes from the field name; a null result is still written as a nil element.
+    @XmlElement(required = true, nillable = true)
+    protected Job result;
+
+    public Job getResult() {
+        return result;
+    }
+
+    public void setResult(Job value) {
+        this.result = value;
+    }
+
+}

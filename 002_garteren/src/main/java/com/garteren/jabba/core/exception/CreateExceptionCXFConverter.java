@@ -1,0 +1,54 @@
+package com.garteren.jabba.core.exception;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+
+/**
+ * Utility class to provide conversion of a CreateException to its holder and vice versa.
+ */
+public final class CreateExceptionCXFConverter {
+
+    /**
+     * The target class needs a public (String, CreateExceptionHolder) constructor. It receives the
+     * formatted message. Any failure is rethrown unchecked with only the failure's message text.
+     */
+    public static final Exception toWebFault(CreateException exception, String targetClassName) {
+        try {
+            Class<?> targetClass = Class.forName(targetClassName);
+            Constructor<?> constructor = targetClass.getConstructor(String.class, CreateExceptionHolder.class);
+            Exception result = (Exception) constructor.newInstance(exception.getMessage(), toHolder(exception));
+            return result;
+        } catch (Exception e) {
+            throw new RuntimeException("Could not create WebFault. Message: " + e.getMessage());
+        }
+
+    }
+
+    public static final CreateException fromWebFault(Exception webFault) {
+        try {
+            // The fault needs a public no-argument getFaultInfo returning a CreateExceptionHolder.
+            // A wrong type or a null holder is also reported as "not a WebFault".
+            Method getFaultInfo = webFault.getClass().getMethod("getFaultInfo", (Class[]) null);
+            CreateExceptionHolder holder = (CreateExceptionHolder) getFaultInfo.invoke(webFault, (Object[]) null);
+            return fromHolder(holder);
+        } catch (Exception e) {
+            throw new RuntimeException(webFault.getClass() + " is not a WebFault!");
+        }
+    }
+
+    public static final CreateExceptionHolder toHolder(CreateException exception) {
+        CreateExceptionHolder result = new CreateExceptionHolder();
+        result.setStackElement(new ObjectFactory().createBaseExceptionHolderStackElement(exception.getStackElement()));
+        // Only the element and transaction id travel, so the log level and rollback flag are lost.
+        result.setTransactionId(exception.getTransactionId());
+        return result;
+    }
+
+    public static final CreateException fromHolder(CreateExceptionHolder holder) {
+        // The holder's element must be present. The result has rollback enabled and a null log
+        // level.
+        CreateException result = new CreateException(holder.getTransactionId(), holder.getStackElement().getValue());
+        return result;
+    }
+
+}

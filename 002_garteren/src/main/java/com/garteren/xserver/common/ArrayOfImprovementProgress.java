@@ -1,0 +1,165 @@
+package com.garteren.xserver.common;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfImprovementProgress complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfImprovementProgress", propOrder = { "collection" })
+@JsonIgnoreType
+public class ArrayOfImprovementProgress
+        implements Serializable
+{
+
+    // Kept at 1 so serialized instances stay readable after compatible edits. Changing it makes
+    // older serialized forms fail to load.
+    private static final long serialVersionUID = 1L;
+
+    // With field access, JAXB reads and writes this field directly and skips the setters and their
+    // null handling. Each item becomes one repeated element of this name, and a null item is
+    // written as a nil element. Jackson skips properties of this type entirely.
+    @XmlElement(name = "ImprovementProgress", namespace = "http://common.xserver.garteren.com", required = true, nillable = true)
+    protected ImprovementProgress[] collection;
+
+    /**
+     * Creates an object from an empty collection.
+     *
+     */
+    public ArrayOfImprovementProgress() {
+        // Starts empty rather than null, so the array getters hand out an empty array.
+        this.collection = new ImprovementProgress[0];
+    }
+
+    /**
+     * Creates an object from a collection.
+     *
+     * @param collection
+     *            source collection (null gives an empty collection)
+     */
+    public ArrayOfImprovementProgress(List<ImprovementProgress> collection) {
+        if (collection != null) {
+            // Copies into a new array, so later changes to the source list do not reach this
+            // object. The index relies on the iteration yielding exactly size() items.
+            this.collection = new ImprovementProgress[collection.size()];
+            int i = 0;
+            for (ImprovementProgress item : collection) {
+                this.collection[i] = item;
+                ++i;
+            }
+        } else {
+            this.collection = new ImprovementProgress[0];
+        }
+    }
+
+    /**
+     * Creates an object from an array.
+     *
+     * @param collection
+     *            source array (null gives an empty collection)
+     */
+    public ArrayOfImprovementProgress(ImprovementProgress[] collection) {
+        if (collection == null) {
+            this.collection = new ImprovementProgress[0];
+        } else {
+            // Keeps the caller's array itself, so writes to it show through here.
+            this.collection = collection;
+        }
+    }
+
+    /**
+     * Gets the collection items as a new list.
+     *
+     * @return never null
+     */
+    public List<ImprovementProgress> getCollection() {
+        // Replaces a null field with an empty array, so this method never returns null.
+        if (this.collection == null) {
+            this.collection = new ImprovementProgress[0];
+        }
+        // The result is a fresh list, so adding to or removing from it leaves this object
+        // unchanged.
+        List<ImprovementProgress> res = new ArrayList<ImprovementProgress>();
+        for (ImprovementProgress item : this.collection) {
+            res.add(item);
+        }
+        return res;
+    }
+
+    /**
+     * Gets the array of {@link com.garteren.xserver.common.ImprovementProgress} objects.
+     *
+     * @return possible object is {@link com.garteren.xserver.common.ImprovementProgress}
+     */
+    public ImprovementProgress[] getArrayOfImprovementProgress() {
+        // Returns the stored array itself, not a copy.
+        return this.collection;
+    }
+
+    /**
+     * Sets the value of the collection property; null is stored as an empty array.
+     *
+     * @param value
+     *            allowed objects are {@link com.garteren.xserver.common.ImprovementProgress}
+     */
+    public void setArrayOfImprovementProgress(ImprovementProgress[] value) {
+        if (value == null) {
+            this.collection = new ImprovementProgress[0];
+        } else {
+            this.collection = value;
+        }
+    }
+
+    /**
+     * Has the same effect as {@link #getArrayOfImprovementProgress()}.
+     *
+     * @return array with collection items
+     */
+    public ImprovementProgress[] getImprovementProgress() {
+        return getArrayOfImprovementProgress();
+    }
+
+    /**
+     * Has the same effect as {@link #setArrayOfImprovementProgress(com.garteren.xserver.common.ImprovementProgress[])}.
+     *
+     * @param collection
+     *            array with collection items
+     */
+    public void setImprovementProgress(ImprovementProgress[] collection) {
+        setArrayOfImprovementProgress(collection);
+    }
+
+    /**
+     * Converts this object to array.
+     *
+     * @return the array held in the collection field
+     */
+    public ImprovementProgress[] toArrayType() {
+        return this.collection;
+    }
+
+    /**
+     * Converts an array of ImprovementProgress to ArrayOfImprovementProgress.
+     *
+     * @param arr
+     *            Array to convert
+     * @return the converted object, or null if arr is null
+     */
+    public static ArrayOfImprovementProgress fromArrayType(ImprovementProgress[] arr) {
+        // Unlike the constructor, null input gives null here rather than an empty wrapper.
+        if (arr == null) return null;
+        return new ArrayOfImprovementProgress(arr);
+    }
+
+}

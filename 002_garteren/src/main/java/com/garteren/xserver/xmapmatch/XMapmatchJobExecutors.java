@@ -1,0 +1,7 @@
+package com.garteren.xserver.xmapmatch;
+
+/**
+ * This class declares no fields and no methods.
+ */
+public class XMapmatchJobExecutors {
+}

@@ -1,0 +1,68 @@
+package com.garteren.xserver.xcluster;
+
+import com.garteren.jabba.service.baseservices.CallerContext;
+import com.ralberex.xserver.framework.BillingHints;
+
+/**
+ * One static hook per XCluster operation, given the request arguments and the response. Every hook
+ * here returns null.
+ */
+public final class XClusterBillingInfoHook
+{
+
+    /**
+     * Returns no billing hints.
+     */
+    public static BillingHints planClustersBillingInfo(ClusterOrder[] orders, ClusterParams params, ClusterPlan response, CallerContext callerContext)
+    {
+        // Null is returned whatever the orders, parameters or response contain.
+        BillingHints res = null;
+        return res;
+    }
+
+    /**
+     * Returns no billing hints.
+     */
+    public static BillingHints planWeekBillingInfo(WeekOrder[] orders, WeekParams params, WeekPlan response, CallerContext callerContext)
+    {
+        BillingHints res = null;
+        return res;
+    }
+
+    /**
+     * Returns no billing hints.
+     */
+    public static BillingHints planMultiWeeksBillingInfo(MultiWeeksOrder[] orders, MultiWeeksParams params, MultiWeeksPlan response, CallerContext callerContext)
+    {
+        BillingHints res = null;
+        return res;
+    }
+
+    /**
+     * Returns no billing hints.
+     */
+    public static BillingHints getWeekAssignmentsBillingInfo(WeekAssignmentRules rules, WeekAssignment[] response, CallerContext callerContext)
+    {
+        BillingHints res = null;
+        return res;
+    }
+
+    /**
+     * Returns no billing hints.
+     */
+    public static BillingHints getMultiWeeksAssignmentsBillingInfo(MultiWeeksAssignmentRules rules, MultiWeeksAssignment[] response, CallerContext callerContext)
+    {
+        BillingHints res = null;
+        return res;
+    }
+
+    /**
+     * Returns no billing hints.
+     */
+    public static BillingHints getCalculationProgressBillingInfo(CalculationProgress response, CallerContext callerContext)
+    {
+        BillingHints res = null;
+        return res;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.garteren.xserver.xcluster.types;
+
+import com.garteren.jabba.service.baseservices.CallerContext;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for deleteJob complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteJob", propOrder = {
+    "string1",
+    "callerContext2"
+})
+public class DeleteJob {
+
+    // Field access means JAXB reads and writes this field directly and bypasses the accessors. The
+    // element is always written as String_1, and a null value is sent as an xsi:nil element rather
+    // than left out.
+    @XmlElement(name = "String_1", required = true, nillable = true)
+    protected String string1;
+    // This must stay second to match propOrder, which lists Java field names, not XML element
+    // names.
+    @XmlElement(name = "CallerContext_2", required = true, nillable = true)
+    protected CallerContext callerContext2;
+
+    /**
+     * Gets the value of the string1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getString1() {
+        return string1;
+    }
+
+    /**
+     * Sets the value of the string1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setString1(String value) {
+        this.string1 = value;
+    }
+
+    /**
+     * Gets the value of the callerContext2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CallerContext }
+     *     
+     */
+    public CallerContext getCallerContext2() {
+        return callerContext2;
+    }
+
+    /**
+     * Sets the value of the callerContext2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CallerContext }
+     *     
+     */
+    public void setCallerContext2(CallerContext value) {
+        this.callerContext2 = value;
+    }
+
+}

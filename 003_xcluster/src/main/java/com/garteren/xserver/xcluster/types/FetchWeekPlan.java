@@ -1,0 +1,78 @@
+package com.garteren.xserver.xcluster.types;
+
+import com.garteren.jabba.service.baseservices.CallerContext;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fetchWeekPlan complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fetchWeekPlan", propOrder = {
+    "string1",
+    "callerContext2"
+})
+public class FetchWeekPlan {
+
+    // propOrder puts this element first. The order is part of the schema sequence, so reordering
+    // the entries changes the XML produced.
+    @XmlElement(name = "String_1", required = true, nillable = true)
+    protected String string1;
+    // With required and nillable set, JAXB writes the element even when the field is null and
+    // marks it xsi:nil instead of leaving it out.
+    @XmlElement(name = "CallerContext_2", required = true, nillable = true)
+    protected CallerContext callerContext2;
+
+    /**
+     * Gets the value of the string1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getString1() {
+        return string1;
+    }
+
+    /**
+     * Sets the value of the string1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setString1(String value) {
+        this.string1 = value;
+    }
+
+    /**
+     * Gets the value of the callerContext2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CallerContext }
+     *     
+     */
+    public CallerContext getCallerContext2() {
+        return callerContext2;
+    }
+
+    /**
+     * Sets the value of the callerContext2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CallerContext }
+     *     
+     */
+    public void setCallerContext2(CallerContext value) {
+        this.callerContext2 = value;
+    }
+
+}

@@ -1,0 +1,230 @@
+package com.garteren.xserver.xroute;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ArrayOfArrayOfTollStationDescription complex type. <br>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfArrayOfTollStationDescription">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ArrayOfTollStationDescription" type="{http://xroute.xserver.garteren.com}ArrayOfTollStationDescription" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfArrayOfTollStationDescription", propOrder = {
+		"collection" })
+@JsonIgnoreType
+public class ArrayOfArrayOfTollStationDescription
+		implements Serializable {
+
+	// Changing this value makes instances serialized earlier fail to deserialize with an
+	// InvalidClassException.
+	private static final long serialVersionUID = 1L;
+
+	// The class is marked JsonIgnoreType, so Jackson skips any property of this type and only this
+	// XML mapping applies. Each entry becomes one repeated ArrayOfTollStationDescription element,
+	// and a null entry is written as nil.
+	@XmlElement(name = "ArrayOfTollStationDescription", namespace = "http://xroute.xserver.garteren.com", required = true, nillable = true)
+	protected List<ArrayOfTollStationDescription> collection;
+
+	/**
+	 * Creates a new instance of {@link ArrayOfArrayOfTollStationDescription}.
+	 * 
+	 */
+	public ArrayOfArrayOfTollStationDescription() {
+		collection = new java.util.ArrayList<>();
+	}
+
+	/**
+	 * Creates a new instance of {@link ArrayOfArrayOfTollStationDescription},
+	 * copying from the specified
+	 * {@link ArrayOfTollStationDescription}[].
+	 * 
+	 * @param initArray The {@link ArrayOfTollStationDescription}[] to wrap, or
+	 * {@code null} to create an instance with an empty collection.
+	 */
+	public ArrayOfArrayOfTollStationDescription(
+			ArrayOfTollStationDescription[] initArray) {
+		if (initArray == null) {
+			collection = new ArrayList<>();
+		} else {
+			// The array is copied into a new list sized to its length, so later writes to the
+			// array do not reach this object. The entries are shared, not cloned.
+			collection = new ArrayList<>(initArray.length);
+			for (final ArrayOfTollStationDescription item : initArray) {
+				collection.add(item);
+			}
+		}
+	}
+
+	/**
+	 * Gets the value of the collection property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live
+	 * list, not a snapshot. Therefore any modification you
+	 * make to the returned list will be present inside the JAXB
+	 * object. This is why there is not a &lt;CODE>set&lt;/CODE>
+	 * method for the collection property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getCollection().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ArrayOfTollStationDescription }
+	 * 
+	 * 
+	 */
+	public List<ArrayOfTollStationDescription> getCollection() {
+		// The field is protected, so code outside these methods can leave it null. Callers still
+		// always get a modifiable list, and it is the held instance, so their edits show up here.
+		if (collection == null) {
+			collection = new ArrayList<>();
+		}
+		return collection;
+	}
+
+	/**
+	 * Returns copy of this objects data as regular array.
+	 * 
+	 * @return Copy of this objects data, in regular array form.
+	 */
+	public ArrayOfTollStationDescription[] getArrayOfArrayOfTollStationDescription() {
+		// The target is sized to the list, so toArray fills it in place. The result is detached
+		// from the list but holds the same entry objects.
+		return collection
+				.toArray(new ArrayOfTollStationDescription[collection.size()]);
+	}
+
+	/**
+	 * Copies the data of the given
+	 * {@link ArrayOfTollStationDescription}[] into this object.
+	 * 
+	 * @param initArray The regular array to copy the data from, may be {@code
+	 * null} in this case only the collection property of this object will be
+	 * reset to a new instance.
+	 */
+	public void setArrayOfArrayOfTollStationDescription(
+			ArrayOfTollStationDescription[] initArray) {
+		if (initArray == null) {
+			collection = new ArrayList<>();
+		} else {
+			// This replaces the list rather than clearing it, so a list obtained earlier from
+			// getCollection no longer reflects this object.
+			collection = new ArrayList<>(initArray.length);
+			for (final ArrayOfTollStationDescription item : initArray) {
+				collection.add(item);
+			}
+		}
+	}
+
+	/**
+	 * Returns copy of this objects data as regular array.
+	 * 
+	 * @return Copy of this objects data, in regular array form.
+	 */
+	public ArrayOfTollStationDescription[] getArrayOfTollStationDescription() {
+		return collection
+				.toArray(new ArrayOfTollStationDescription[collection.size()]);
+	}
+
+	/**
+	 * Copies the data of the given
+	 * {@link ArrayOfTollStationDescription}[] into this object.
+	 * 
+	 * @param initArray The regular array to copy the data from, may be {@code
+	 * null} in this case only the collection property of this object will be
+	 * reset to a new instance.
+	 */
+	public void setArrayOfTollStationDescription(
+			ArrayOfTollStationDescription[] initArray) {
+		if (initArray == null) {
+			collection = new ArrayList<>();
+		} else {
+			collection = new ArrayList<>(initArray.length);
+			for (final ArrayOfTollStationDescription item : initArray) {
+				collection.add(item);
+			}
+		}
+	}
+
+	/**
+	 * Converts this wrapper object to an
+	 * <code>{@link TollStationDescription}[][]</code> array.
+	 * 
+	 * @return This wrapper object as regular array.
+	 */
+	public TollStationDescription[][] toArrayType() {
+		// A null field yields null rather than an empty array, unlike getCollection, which would
+		// create a list.
+		if (collection == null) {
+			return (TollStationDescription[][]) null;
+		}
+		final TollStationDescription[][] returnArray = new TollStationDescription[collection
+				.size()][];
+
+		// Null entries stay null rows, so the result can be jagged and have gaps. For example,
+		// entries [a, null, b] give a length-3 array whose middle row is null.
+		for (int i = 0; i < returnArray.length; i++) {
+			returnArray[i] = (collection.get(i) == null) ? null
+					: collection.get(i).toArrayType();
+		}
+		return returnArray;
+	}
+
+	/**
+	 * Converts the given array to a
+	 * {@link ArrayOfArrayOfTollStationDescription} object.
+	 * 
+	 * @param initArray Regular
+	 * <code>{@link TollStationDescription}[][]</code> array to fill the wrapper
+	 * object with. May be {@code null}.
+	 * 
+	 * @return Regular array wrapped in a
+	 * {@link ArrayOfArrayOfTollStationDescription}.
+	 */
+	public static ArrayOfArrayOfTollStationDescription fromArrayType(
+			TollStationDescription[][] initArray) {
+		// Null input gives null, not an empty wrapper, while the constructor turns a null array
+		// into an empty list.
+		if (initArray == null) {
+			return null;
+		}
+		final ArrayOfTollStationDescription[] TollStationDescription2d = new ArrayOfTollStationDescription[initArray.length];
+
+		// Each row is wrapped on its own. A null row stays a null entry, which the nillable
+		// mapping writes as nil.
+		for (int i = 0; i < TollStationDescription2d.length; i++) {
+			TollStationDescription2d[i] = (initArray[i] == null) ? null
+					: new ArrayOfTollStationDescription(initArray[i]);
+		}
+		return new ArrayOfArrayOfTollStationDescription(TollStationDescription2d);
+	}
+}

@@ -1,0 +1,76 @@
+package com.garteren.xserver.xterritory.types;
+
+import com.garteren.jabba.service.baseservices.CallerContext;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes the order as String_1 then CallerContext_2 and names the Java fields, so a
+ * renamed field must be renamed there too.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteJob", propOrder = {
+    "string1",
+    "callerContext2"
+})
+public class DeleteJob {
+
+    // Required and nillable means a null value is marshalled as xsi:nil rather than dropped, so
+    // the element is always present in the output.
+    @XmlElement(name = "String_1", required = true, nillable = true)
+    protected String string1;
+    @XmlElement(name = "CallerContext_2", required = true, nillable = true)
+    protected CallerContext callerContext2;
+
+    /**
+     * Ruft den Wert der string1-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getString1() {
+        return string1;
+    }
+
+    /**
+     * Legt den Wert der string1-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setString1(String value) {
+        this.string1 = value;
+    }
+
+    /**
+     * Ruft den Wert der callerContext2-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CallerContext }
+     *     
+     */
+    public CallerContext getCallerContext2() {
+        return callerContext2;
+    }
+
+    /**
+     * Legt den Wert der callerContext2-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CallerContext }
+     *     
+     */
+    public void setCallerContext2(CallerContext value) {
+        this.callerContext2 = value;
+    }
+
+}

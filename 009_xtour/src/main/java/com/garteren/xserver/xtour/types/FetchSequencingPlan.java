@@ -1,0 +1,70 @@
+package com.garteren.xserver.xtour.types;
+
+import com.garteren.jabba.service.baseservices.CallerContext;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for fetchSequencingPlan complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fetchSequencingPlan", propOrder = {
+    "string1",
+    "callerContext2"
+})
+public class FetchSequencingPlan {
+
+    // String_1 must come before CallerContext_2, as listed in propOrder. The wire names come from
+    // these annotations, not from the field names.
+    @XmlElement(name = "String_1", required = true, nillable = true)
+    protected String string1;
+    // Required plus nillable means the element is always present, and null is expressed with
+    // xsi:nil.
+    @XmlElement(name = "CallerContext_2", required = true, nillable = true)
+    protected CallerContext callerContext2;
+
+    /**
+     * Gets the value of the string1 property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getString1() {
+        return string1;
+    }
+
+    /**
+     * Sets the value of the string1 property.
+     *
+     * @param value allowed object is
+     * {@link String }
+     */
+    public void setString1(String value) {
+        this.string1 = value;
+    }
+
+    /**
+     * Gets the value of the callerContext2 property.
+     *
+     * @return possible object is
+     * {@link CallerContext }
+     */
+    public CallerContext getCallerContext2() {
+        return callerContext2;
+    }
+
+    /**
+     * Sets the value of the callerContext2 property.
+     *
+     * @param value allowed object is
+     * {@link CallerContext }
+     */
+    public void setCallerContext2(CallerContext value) {
+        this.callerContext2 = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.garteren.xserver.xtour.types;
+
+import com.garteren.xserver.common.Job;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für startPlanBasicToursResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "startPlanBasicToursResponse", propOrder = {
+    "result"
+})
+public class StartPlanBasicToursResponse {
+
+    // Unlike the plan operations, the result here is a Job. The element name defaults to result,
+    // and a null job is written as nil.
+    @XmlElement(required = true, nillable = true)
+    protected Job result;
+
+    /**
+     * Ruft den Wert der result-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Job }
+     *     
+     */
+    public Job getResult() {
+        return result;
+    }
+
+    /**
+     * Legt den Wert der result-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Job }
+     *     
+     */
+    public void setResult(Job value) {
+        this.result = value;
+    }
+
+}
