@@ -11,7 +11,7 @@ public class ModuleFunctions {
     
     private static ModuleFunctions inst = null;
     
-    public com.garteren.xserver.xterritory.System getSystem() {
+    public System getSystem() {
         return null;
     }
 }

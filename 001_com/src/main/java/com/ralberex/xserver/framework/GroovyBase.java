@@ -1,0 +1,9 @@
+package com.ralberex.xserver.framework;
+
+/**
+ * Base of the configurable service facades (adapters): holds the module object they call.
+ */
+public class GroovyBase {
+	/** The module object, set by the dispatcher. */
+	public Object impl;
+}
