@@ -3,6 +3,8 @@ package com.ralberex.xserver.framework;
 import com.garteren.jabba.service.baseservices.CallerContext;
 import com.garteren.liclib.ISimpleLicense;
 
+import java.util.function.Consumer;
+
 /**
  * What a module sees of the server: its configuration, logging, licence and the profile of a request.
  * The dispatcher binds the service a thread works for, so each module reads its own configuration.
@@ -10,6 +12,7 @@ import com.garteren.liclib.ISimpleLicense;
 public class ModuleEnvironment {
 	private static final ModuleEnvironment INSTANCE = new ModuleEnvironment();
 	private static final ThreadLocal<String> SERVICE = new ThreadLocal<>();
+	private static final ThreadLocal<Consumer<KeyValuePair[]>> PROGRESS = new ThreadLocal<>();
 	private static volatile boolean disableTimeouts;
 	private final Logger logger = new Logger();
 
@@ -21,6 +24,18 @@ public class ModuleEnvironment {
 		String previous = SERVICE.get();
 		SERVICE.set(xservername);
 		return previous;
+	}
+
+	static void bindProgressListener(Consumer<KeyValuePair[]> listener) {
+		PROGRESS.set(listener);
+	}
+
+	/** A module reports the progress of the calculation it runs; it goes to the job this thread runs, if any. */
+	public void reportProgress(KeyValuePair... requestInformation) {
+		Consumer<KeyValuePair[]> listener = PROGRESS.get();
+		if (listener != null) {
+			listener.accept(requestInformation);
+		}
 	}
 
 	public static String getRootDir() {
