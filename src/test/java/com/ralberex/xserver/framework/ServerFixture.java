@@ -1,0 +1,64 @@
+package com.ralberex.xserver.framework;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.util.stream.Stream;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Starts the real web application (src/main/webapp with its web.xml) once, in embedded Jetty on a
+ * free port, for all tests. Its server root is a copy of WEB-INF/conf under target/ with one user
+ * configured.
+ */
+public final class ServerFixture {
+	public static final String USER = "test";
+	public static final String PASSWORD = "secret";
+
+	private static int port;
+
+	private ServerFixture() {
+	}
+
+	/** http://localhost:&lt;port&gt; followed by the path; starts the server on first use. */
+	public static synchronized String url(String path) {
+		if (port == 0) {
+			port = start();
+		}
+		return "http://localhost:" + port + path;
+	}
+
+	private static int start() {
+		try {
+			Path root = Paths.get("target", "test-root").toAbsolutePath();
+			Path conf = root.resolve("conf");
+			Files.createDirectories(conf);
+			try (Stream<Path> files = Files.list(Paths.get("src/main/webapp/WEB-INF/conf"))) {
+				for (Path file : (Iterable<Path>) files::iterator) {
+					Files.copy(file, conf.resolve(file.getFileName()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+				}
+			}
+			Files.write(conf.resolve("server.properties"), ("\nusers=" + USER + ":" + PASSWORD + "\n").getBytes(),
+					StandardOpenOption.APPEND);
+			System.setProperty("xserver.root", root.toString());
+
+			Server server = new Server(0);
+			WebAppContext context = new WebAppContext("src/main/webapp", "/");
+			context.setParentLoaderPriority(true);
+			context.setThrowUnavailableOnStartupException(true);
+			server.setHandler(context);
+			server.start();
+			return ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (Exception e) {
+			throw new IllegalStateException("server did not start", e);
+		}
+	}
+}
