@@ -14,7 +14,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Starts the real web application (src/main/webapp with its web.xml) once, in embedded Jetty on a
- * free port, for all tests. Its server root is a copy of WEB-INF/conf under target/ with one user
+ * free port, for all tests. Its server root is a copy of WEB-INF (conf/, and data such as maps/) under target/ with one user
  * configured.
  */
 public final class ServerFixture {
@@ -39,9 +39,15 @@ public final class ServerFixture {
 			Path root = Paths.get("target", "test-root").toAbsolutePath();
 			Path conf = root.resolve("conf");
 			Files.createDirectories(conf);
-			try (Stream<Path> files = Files.list(Paths.get("src/main/webapp/WEB-INF/conf"))) {
+			Path webInf = Paths.get("src/main/webapp/WEB-INF");
+			try (Stream<Path> files = Files.walk(webInf)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
-					Files.copy(file, conf.resolve(file.getFileName()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+					Path copy = root.resolve(webInf.relativize(file).toString());
+					if (Files.isDirectory(file)) {
+						Files.createDirectories(copy);
+					} else {
+						Files.copy(file, copy, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+					}
 				}
 			}
 			Files.write(conf.resolve("server.properties"), ("\nusers=" + USER + ":" + PASSWORD + "\n").getBytes(),
