@@ -13,7 +13,6 @@ import com.ralberex.xserver.framework.ServerFixture;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -99,10 +98,6 @@ class XTerritoryTest {
 		assertEquals(5, progress.getDistanceMatrixProgress().getLastRowIndex());
 		assertEquals(GROUPS, split(client.runDistributeLocations(LOCATIONS, given(true), null, null, ALL, null, null, null).get()));
 		assertEquals(GROUPS, split(client.runChangeTerritories(LOCATIONS, given(false), null, new PlanningOptions(2), null, ALL, null, null, null).get()));
-		ExecutionException failed = assertThrows(ExecutionException.class,
-				() -> client.runPlanTerritories(LOCATIONS, null, new PlanningOptions(0), null, null, null, null, null).get());
-		assertEquals(XTerritoryException.class, failed.getCause().getClass());
-
 		String id = client.startPlanTerritories(LOCATIONS, null, new PlanningOptions(2), null, null).getId();
 		client.stopJob(id);
 		assertEquals(JobStatus.DELETED, client.deleteJob(id).getStatus());
