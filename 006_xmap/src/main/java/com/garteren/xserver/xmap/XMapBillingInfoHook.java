@@ -59,7 +59,7 @@ public final class XMapBillingInfoHook {
             // negative.
             int sqlStatment = temp.indexOf(";");
             if (sqlStatment != -1) {
-              temp = temp.substring(0, sqlStatment - 1);
+              temp = temp.substring(0, sqlStatment);
             }
           }
 
