@@ -165,9 +165,9 @@ public class MapEngine implements NativeInterface {
             PlainPoint lt = section.getBoundingBox().getLeftTop().getPoint();
             PlainPoint rb = section.getBoundingBox().getRightBottom().getPoint();
             for (Layer layer : layers) {
-                if (layer != null && layer.getVisible() && wanted(layer) != null && wanted(layer) != ObjectInfoType.NONE) {
-                    objects.add(new ObjectInfos(layer.getName(),
-                            objects(layer, wanted(layer), lt, rb, section.getScale(), m, context)));
+                ObjectInfoType infos = layer == null || !layer.getVisible() ? null : wanted(layer);
+                if (infos != null && infos != ObjectInfoType.NONE) {
+                    objects.add(new ObjectInfos(layer.getName(), objects(layer, infos, lt, rb, section.getScale(), m, context)));
                 }
             }
         }
