@@ -341,6 +341,6 @@ public class MapEngine implements NativeInterface {
     }
 
     private static XMapException error(String message, ErrorCodes code) {
-        return new XMapException(message, String.valueOf(code.toInt()));
+        return new XMapException(message, code.getValue());
     }
 }
