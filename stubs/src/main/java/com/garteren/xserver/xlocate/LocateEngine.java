@@ -20,13 +20,13 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 /**
- * The module behind XLocateImpl. The gazetteer is the data source data/xlocate.csv under the server root, rows
+ * The module behind XLocateImpl. The gazetteer is the data source conf/xlocate.csv under the server root, rows
  * "kind;name;country;state;postCode;city;city2;street;houseNumber;x;y;destination;type": kind "address", or
  * "terminal" for a combined-transport connection from the terminal named to the terminal named in destination.
- * Coordinates are degrees (x = longitude). POIs come from the layer the request names (default "pois") through the
- * POI searcher. Matching compares the given fields (ignoring case); reverse geocoding returns the nearest address;
- * text search wants every word of the text among the words of a row; suggestions are field values starting with
- * the text.
+ * Coordinates are degrees (x = longitude). POIs come from the layer the request names (default "pois", the data
+ * source conf/pois.csv) through the POI searcher. Matching compares the given fields (ignoring case); reverse
+ * geocoding returns the nearest address; text search wants every word of the text among the words of a row;
+ * suggestions are field values starting with the text.
  */
 public class LocateEngine implements NativeInterface {
 
@@ -35,7 +35,7 @@ public class LocateEngine implements NativeInterface {
 	private static final double SPEED = 10.0;
 
 	private static String dataDir() {
-		return ModuleEnvironment.getRootDir() + File.separator + "data";
+		return ModuleEnvironment.getConfDir();
 	}
 
 	private static List<String[]> rows(String kind) {
