@@ -8,6 +8,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.util.stream.Stream;
 
+import org.apache.cxf.BusFactory;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -48,6 +49,8 @@ public final class ServerFixture {
 					StandardOpenOption.APPEND);
 			System.setProperty("xserver.root", root.toString());
 
+			// the clients' bus: made first, so that no servlet's bus becomes the JVM's default bus
+			BusFactory.getDefaultBus();
 			Server server = new Server(0);
 			WebAppContext context = new WebAppContext("src/main/webapp", "/");
 			context.setParentLoaderPriority(true);

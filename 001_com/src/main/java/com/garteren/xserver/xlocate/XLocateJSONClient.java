@@ -96,7 +96,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else {
                 // Any type not listed above still keeps the server's message and key.
@@ -131,7 +131,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -164,7 +164,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -198,7 +198,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -232,7 +232,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -265,7 +265,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -299,7 +299,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -346,7 +346,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -379,7 +379,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -412,7 +412,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -445,7 +445,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -492,7 +492,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -525,7 +525,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -558,7 +558,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -601,7 +601,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -634,7 +634,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -667,7 +667,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -700,7 +700,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -747,7 +747,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -780,7 +780,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -815,7 +815,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -850,7 +850,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new com.garteren.xserver.common.XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -885,7 +885,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -918,7 +918,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -951,7 +951,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 throw new XLocateException(holder.errorMessage, holder.errorKey);
             } else if (holder.exceptionType.equals(com.garteren.jabba.core.exception.SystemException.class.getCanonicalName())) {
                 throw new SystemException(holder.errorMessage, holder.errorKey);
-            } else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+            } else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
                 throw new XServiceException(holder.errorMessage, holder.errorKey);
             } else { 
                 throw new com.garteren.jabba.core.exception.UnexpectedException(holder.errorMessage, holder.errorKey);

@@ -47,8 +47,8 @@ public class ServiceEndpoint implements InvocationHandler {
 		boolean json = endpointInterface.isAnnotationPresent(Path.class);
 		Object[] params = json ? fieldsOf(args[0]) : args == null ? new Object[0] : args.clone();
 		for (int i = 0; i < params.length; i++) {
-			Method toArray = params[i] == null ? null : XServer1Dispatcher.findMethod(params[i].getClass(), "toArrayType", 0);
-			if (toArray != null) {
+			Method toArray = params[i] == null ? null : XServer1Dispatcher.findMethod(params[i].getClass(), "toArrayType", -1);
+			if (toArray != null && toArray.getParameterCount() == 0) {
 				params[i] = toArray.invoke(params[i]);
 			}
 		}
@@ -70,20 +70,21 @@ public class ServiceEndpoint implements InvocationHandler {
 			return jobs.start(Character.toLowerCase(name.charAt(5)) + name.substring(6), params);
 		}
 		boolean jobOperation = fetchers.contains(name) || name.equals("watchJob") || name.equals("stopJob") || name.equals("deleteJob");
-		if (jobOperation && stats != null) {
+		if (!jobOperation) {
+			return dispatcher.call(name, params);
+		}
+		if (stats != null) {
 			stats.setAsyncServiceRequest();
 		}
-		String id = params.length > 0 ? (String) params[0] : null;
+		String id = (String) params[0];
 		if (fetchers.contains(name)) {
 			return jobs.fetch(id);
 		} else if (name.equals("watchJob")) {
 			return jobs.watch(id, (com.garteren.xserver.common.WatchOptions) params[1]);
 		} else if (name.equals("stopJob")) {
 			return jobs.stop(id);
-		} else if (name.equals("deleteJob")) {
-			return jobs.delete(id);
 		}
-		return dispatcher.call(name, params);
+		return jobs.delete(id);
 	}
 
 	/** The instance fields of a JSON parameter object, in their order. */
@@ -124,7 +125,7 @@ public class ServiceEndpoint implements InvocationHandler {
 						Class<?> converter = Class.forName(c.getName() + "CXFConverter");
 						return (Exception) converter.getMethod("toWebFault", c, String.class).invoke(null, e, fault.getName());
 					} catch (ReflectiveOperationException conversionFailure) {
-						return new IllegalStateException("no fault for " + e, e);
+						return new IllegalStateException("no fault for " + e + ": " + conversionFailure.getCause(), e);
 					}
 				}
 			}

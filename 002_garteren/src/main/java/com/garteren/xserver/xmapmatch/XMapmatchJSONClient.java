@@ -64,7 +64,7 @@ public class XMapmatchJSONClient extends WebServiceClientBase implements XMapmat
             else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException") ) {
                 throw new SystemException(holder.errorMessage, holder.errorKey);
             }
-            else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ) {
+            else if ( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ) {
                 throw new XServiceException(holder.errorMessage, holder.errorKey);
             }
             else  {
@@ -98,7 +98,7 @@ public class XMapmatchJSONClient extends WebServiceClientBase implements XMapmat
             else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException") ) {
                 throw new SystemException(holder.errorMessage, holder.errorKey);
             }
-            else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ) {
+            else if ( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ) {
                 throw new XServiceException(holder.errorMessage, holder.errorKey);
             }
             else  {
@@ -130,7 +130,7 @@ public class XMapmatchJSONClient extends WebServiceClientBase implements XMapmat
             else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException") ) {
                 throw new SystemException(holder.errorMessage, holder.errorKey);
             }
-            else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ) {
+            else if ( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ) {
                 throw new XServiceException(holder.errorMessage, holder.errorKey);
             }
             else  {

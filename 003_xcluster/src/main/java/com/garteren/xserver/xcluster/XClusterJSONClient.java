@@ -85,7 +85,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				// Unknown exception types still keep the server's message and key.
@@ -116,7 +116,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -156,7 +156,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -184,7 +184,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -212,7 +212,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -250,7 +250,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -278,7 +278,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -306,7 +306,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -345,7 +345,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -372,7 +372,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -399,7 +399,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -426,7 +426,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -458,7 +458,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -487,7 +487,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -516,7 +516,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
 			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			} else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);

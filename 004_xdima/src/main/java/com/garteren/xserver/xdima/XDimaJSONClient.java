@@ -88,7 +88,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
             // absent.
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			// Reached for every type name not listed above, so callers can get an
 			// UnexpectedException even though it is not in the throws clause.
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -118,7 +118,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -147,7 +147,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -180,7 +180,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -227,7 +227,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -255,7 +255,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -283,7 +283,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -311,7 +311,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -339,7 +339,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -367,7 +367,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -397,7 +397,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -426,7 +426,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -457,7 +457,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -488,7 +488,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -516,7 +516,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -553,7 +553,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -582,7 +582,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}
@@ -611,7 +611,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
-            if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
+            if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) throw new XServiceException(holder.errorMessage, holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
 	}

@@ -101,7 +101,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 			else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey );
 			} 
-			else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			else if ( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey );
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey );
@@ -149,7 +149,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 			else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey );
 			} 
-			else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			else if ( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey );
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey );
@@ -227,7 +227,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 				else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 					throw new SystemException(holder.errorMessage, holder.errorKey );
 				} 
-				else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+				else if ( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 					throw new XServiceException(holder.errorMessage, holder.errorKey );
 				} else {
 					throw new UnexpectedException(holder.errorMessage, holder.errorKey );
@@ -276,7 +276,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 			else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey );
 			} 
-			else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			else if ( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey );
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey );
@@ -321,7 +321,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 			else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey );
 			} 
-			else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			else if ( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey );
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey );
@@ -366,7 +366,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 			else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) {
 				throw new SystemException(holder.errorMessage, holder.errorKey );
 			} 
-			else if ( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) {
+			else if ( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) {
 				throw new XServiceException(holder.errorMessage, holder.errorKey );
 			} else {
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey );

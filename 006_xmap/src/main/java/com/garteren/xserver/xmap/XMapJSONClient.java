@@ -95,7 +95,7 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 				throw new com.garteren.xserver.xmap.XMapException(exception.errorMessage, exception.errorKey);
 			else if (exception.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(exception.errorMessage, exception.errorKey);
-			else if (exception.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			else if (exception.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(exception.errorMessage, exception.errorKey);
 			else
 				throw new UnexpectedException(exception.errorMessage, exception.errorKey);			
@@ -139,7 +139,7 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 				throw new com.garteren.xserver.xmap.XMapException(exception.errorMessage, exception.errorKey);
 			else if (exception.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(exception.errorMessage, exception.errorKey);
-			else if (exception.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			else if (exception.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(exception.errorMessage, exception.errorKey);
 			else
 				throw new UnexpectedException(exception.errorMessage, exception.errorKey);			
@@ -183,7 +183,7 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 				throw new com.garteren.xserver.xmap.XMapException(exception.errorMessage, exception.errorKey);
 			else if (exception.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(exception.errorMessage, exception.errorKey);
-			else if (exception.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			else if (exception.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(exception.errorMessage, exception.errorKey);
 			else
 				throw new UnexpectedException(exception.errorMessage, exception.errorKey);			

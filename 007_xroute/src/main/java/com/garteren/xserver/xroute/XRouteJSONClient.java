@@ -100,7 +100,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -139,7 +139,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -176,7 +176,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -214,7 +214,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -252,7 +252,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -300,7 +300,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -338,7 +338,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -374,7 +374,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -412,7 +412,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -452,7 +452,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -491,7 +491,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -526,7 +526,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -561,7 +561,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -605,7 +605,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -644,7 +644,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -682,7 +682,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 
@@ -720,7 +720,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				throw new SystemException( holder.errorMessage, holder.errorKey );
 			}
 
-			if( holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException") ){
+			if( holder.exceptionType.equals("com.garteren.xserver.common.XServiceException") ){
 				throw new XServiceException( holder.errorMessage, holder.errorKey );
 			}
 

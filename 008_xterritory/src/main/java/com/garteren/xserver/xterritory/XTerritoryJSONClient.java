@@ -78,7 +78,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -113,7 +113,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -164,7 +164,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -195,7 +195,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -226,7 +226,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -270,7 +270,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -302,7 +302,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -340,7 +340,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -374,7 +374,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -401,7 +401,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);
@@ -428,7 +428,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
 			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) { 
 				throw new SystemException(holder.errorMessage, holder.errorKey);
-			} else if(holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException")) { 
+			} else if(holder.exceptionType.equals("com.garteren.xserver.common.XServiceException")) { 
 				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			} else { 
 				throw new UnexpectedException(holder.errorMessage, holder.errorKey);

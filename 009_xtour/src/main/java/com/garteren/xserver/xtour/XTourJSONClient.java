@@ -110,7 +110,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -147,7 +147,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -207,7 +207,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -238,7 +238,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -269,7 +269,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -311,7 +311,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -343,7 +343,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -375,7 +375,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -407,7 +407,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -439,7 +439,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -470,7 +470,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -501,7 +501,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -557,7 +557,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -586,7 +586,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}
@@ -615,7 +615,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 				throw new XTourException(holder.errorMessage,holder.errorKey);
 			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
 				throw new SystemException(holder.errorMessage,holder.errorKey);
-			if (holder.exceptionType.equals("com.garteren.jabba.core.exception.XServiceException"))
+			if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
 				throw new XServiceException(holder.errorMessage,holder.errorKey);
 			throw new UnexpectedException(holder.errorMessage, holder.errorKey);
 		}

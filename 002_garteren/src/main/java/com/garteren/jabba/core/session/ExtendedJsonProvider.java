@@ -12,8 +12,15 @@ import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import com.fasterxml.jackson.jaxrs.json.JacksonJsonProvider;
 import com.fasterxml.jackson.jaxrs.json.JsonMapperConfigurator;
 
+import org.apache.cxf.jaxrs.client.ResponseExceptionMapper;
+
 import java.io.IOException;
 import java.util.Calendar;
+
+import javax.ws.rs.WebApplicationException;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.ext.MessageBodyReader;
+import javax.ws.rs.ext.MessageBodyWriter;
 
 import javax.xml.bind.DatatypeConverter;
 
@@ -21,7 +28,8 @@ import javax.xml.bind.DatatypeConverter;
  * Provides access to the object mapper of the underlying library to register custom serializers.
  * 
  */
-public class ExtendedJsonProvider extends JacksonJsonProvider {
+public class ExtendedJsonProvider extends JacksonJsonProvider
+		implements MessageBodyReader<Object>, MessageBodyWriter<Object>, ResponseExceptionMapper<WebApplicationException> {
 	/**
 	 * Registers the Calendar serializer and deserializer on the provider's default mapper, so
 	 * Calendar values travel as xsd:dateTime strings.
@@ -31,6 +39,15 @@ public class ExtendedJsonProvider extends JacksonJsonProvider {
 		module.addSerializer(new CalendarSerializer());
 		module.addDeserializer(Calendar.class, new CalendarDeserializer());
 		((JsonMapperConfigurator) _mapperConfig).getDefaultMapper().registerModule(module);
+	}
+
+	/**
+	 * On the client side: an error response becomes an exception whose message is the response's
+	 * body, the JSON error that ThrowableToJsonMapper wrote, which the JSON clients parse.
+	 */
+	@Override
+	public WebApplicationException fromResponse(Response response) {
+		return new WebApplicationException(response.readEntity(String.class), response);
 	}
 
 	private static class CalendarSerializer extends StdSerializer<Calendar> {
