@@ -77,11 +77,11 @@ public class DOMParser {
 	}
 
 	/**
-	 * The local name of an element, null for other nodes.
+	 * The local name of an element, "" for other nodes.
 	 */
 	private static String localName(Node node) {
 		if (node.getNodeType() != Node.ELEMENT_NODE) {
-			return null;
+			return "";
 		}
 		return node.getLocalName() != null ? node.getLocalName() : node.getNodeName();
 	}
