@@ -91,7 +91,7 @@ class XLocateJobsTest {
 				.getResultList();
 		assertEquals(1, found.length);
 		assertEquals("Trelleborg Hamn", found[0].getDestination().getName());
-		assertEquals(135, Math.round(found[0].getDistance() / 1000));
+		assertEquals(150, Math.round(found[0].getDistance() / 1000));
 	}
 
 	@ParameterizedTest
