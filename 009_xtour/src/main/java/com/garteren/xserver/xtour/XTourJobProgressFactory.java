@@ -185,13 +185,13 @@ public class XTourJobProgressFactory implements JobProgressFactory {
 				// A part not built for this action is carried over from the previous progress. For
 				// example, an "Optimization.Improvement" update keeps the last distance matrix
 				// calculation progress. Actions matching neither branch take both parts from it.
-				// If previousJobProgress is null or not a PlanProgress, the cast or the getter
-				// call throws and the fallback is returned.
+				// Without a previous PlanProgress (the first report of a job) there is nothing to carry over.
+				PlanProgress previous = previousJobProgress instanceof PlanProgress ? (PlanProgress) previousJobProgress : null;
 				planProgress = new PlanProgress(action, 
-						dimaCalculationProgress == null 
-								? ((PlanProgress) previousJobProgress).getDistanceMatrixCalculationProgress() : dimaCalculationProgress, 
-						improvementProgress == null 
-								? ((PlanProgress) previousJobProgress).getImprovementProgress() : improvementProgress);
+						dimaCalculationProgress == null && previous != null
+								? previous.getDistanceMatrixCalculationProgress() : dimaCalculationProgress, 
+						improvementProgress == null && previous != null
+								? previous.getImprovementProgress() : improvementProgress);
 			} catch (Exception e) {
 				// Could not parse key value pairs
 				planProgress = new PlanProgress("unknown", null, null);
