@@ -14,7 +14,6 @@ import com.ralberex.xserver.framework.KeyValuePair;
 import com.ralberex.xserver.framework.ServerFixture;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;

@@ -5,7 +5,6 @@ import com.garteren.xserver.common.PlainPoint;
 import com.garteren.xserver.xtour.AbstractTourPoint;
 import com.garteren.xserver.xtour.AbstractTourResult;
 import com.garteren.xserver.xtour.AbstractTransportOrder;
-import com.garteren.xserver.xtour.AbstractVehicle;
 import com.garteren.xserver.xtour.ArrayHelper;
 import com.garteren.xserver.xtour.AssignVehicleInstruction;
 import com.garteren.xserver.xtour.AssignVehicleProposal;
