@@ -16,7 +16,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 /**
  * Starts the real web application (src/main/webapp with its web.xml) once, in embedded Jetty on a
  * free port, for all tests. Its server root is a copy of WEB-INF/conf under target/ with one user
- * configured.
+ * configured, and xlocate served through a configured facade, its XLocateAdapter.
  */
 public final class ServerFixture {
 	public static final String USER = "test";
@@ -46,6 +46,8 @@ public final class ServerFixture {
 				}
 			}
 			Files.write(conf.resolve("server.properties"), ("\nusers=" + USER + ":" + PASSWORD + "\n").getBytes(),
+					StandardOpenOption.APPEND);
+			Files.write(conf.resolve("xlocate.properties"), "\nfacade.class=com.garteren.xserver.xlocate.XLocateAdapter\n".getBytes(),
 					StandardOpenOption.APPEND);
 			System.setProperty("xserver.root", root.toString());
 
