@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.ReentrantLock;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -15,8 +16,8 @@ import org.apache.logging.log4j.Logger;
  * Runs one service: creates its module objects as conf/&lt;x&gt;.properties names them
  * (module.class, module.instances) and a facade for each (&lt;X&gt;Impl, or the facade.class adapter),
  * runs the service's startup callback around that, and calls the facades for the endpoints: one
- * request at a time per module instance, timed in the request's statistics, followed by the
- * service's billing hook.
+ * request at a time per module instance (an idle one, else the next in turn), timed in the
+ * request's statistics, followed by the service's billing hook.
  */
 public class XServer1Dispatcher {
 	private static final Logger log = LogManager.getLogger(XServer1Dispatcher.class);
@@ -24,6 +25,7 @@ public class XServer1Dispatcher {
 	private final String xservername;
 	private final String serviceName;
 	private final List<Object> facades = new ArrayList<>();
+	private final List<ReentrantLock> busy = new ArrayList<>();
 	private final AtomicInteger next = new AtomicInteger();
 	private final Class<?> billingHook;
 	private final JobManager jobs;
@@ -49,6 +51,7 @@ public class XServer1Dispatcher {
 					adapter.impl = module;
 					facades.add(adapter);
 				}
+				busy.add(new ReentrantLock(true));
 			}
 			if (callback != null) {
 				callback.afterModulesStart();
@@ -93,12 +96,13 @@ public class XServer1Dispatcher {
 
 	/**
 	 * Calls the facade operation of this name with these arguments on a module instance: the one
-	 * the request is restricted to, else the next in turn.
+	 * the request is restricted to, else an idle one, else the next in turn once it is free.
 	 */
 	Object call(String operation, Object[] args) throws Exception {
 		RequestStatistics stats = RequestStatistics.getThreadInstance();
 		int index = Math.floorMod(next.getAndIncrement(), facades.size());
-		if (stats != null && stats.getModuleInstanceRestriction() != null) {
+		boolean restricted = stats != null && stats.getModuleInstanceRestriction() != null;
+		if (restricted) {
 			try {
 				index = Integer.parseInt(stats.getModuleInstanceRestriction().trim());
 			} catch (NumberFormatException e) {
@@ -109,13 +113,25 @@ public class XServer1Dispatcher {
 				throw new XServiceException("no module instance " + stats.getModuleInstanceRestriction() + " in " + xservername);
 			}
 		}
-		Object facade = facades.get(index);
-		Method method = findMethod(facade.getClass(), operation, args.length);
+		Method method = findMethod(facades.get(index).getClass(), operation, args.length);
 		if (stats != null) {
 			stats.queued();
 		}
+		if (!restricted) {
+			for (int i = 0; i < facades.size(); i++) {
+				if (busy.get((index + i) % facades.size()).tryLock()) {
+					index = (index + i) % facades.size();
+					break;
+				}
+				if (i == facades.size() - 1) {
+					busy.get(index).lock();
+				}
+			}
+		} else {
+			busy.get(index).lock();
+		}
 		Object result;
-		synchronized (facade) {
+		try {
 			if (stats != null) {
 				stats.moduleStarted(String.valueOf(index));
 			}
@@ -123,7 +139,7 @@ public class XServer1Dispatcher {
 			RequestStatus status = RequestStatus.Failed;
 			boolean fatal = false;
 			try {
-				result = method.invoke(facade, args);
+				result = method.invoke(facades.get(index), args);
 				status = RequestStatus.Successful;
 			} catch (InvocationTargetException e) {
 				fatal = e.getCause() instanceof Error;
@@ -134,6 +150,8 @@ public class XServer1Dispatcher {
 					stats.moduleEnded(status, fatal);
 				}
 			}
+		} finally {
+			busy.get(index).unlock();
 		}
 		logBilling(operation, args, result);
 		return result;
