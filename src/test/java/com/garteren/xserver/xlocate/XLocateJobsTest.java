@@ -115,6 +115,6 @@ class XLocateJobsTest {
 	@MethodSource("clients")
 	void emptyAddress(XLocateRemoteInterface client) {
 		XLocateException e = assertThrows(XLocateException.class, () -> client.matchAddress(new Address(), null, null, null));
-		assertEquals(String.valueOf(ErrorCode.EMPTY_INPUT_ADDRESS.toInt()), e.getErrorKey());
+		assertEquals(ErrorCode.EMPTY_INPUT_ADDRESS.getValue(), e.getErrorKey());
 	}
 }

@@ -291,7 +291,7 @@ public class DimaEngine implements NativeInterface {
     }
 
     private static XDimaException error(ErrorCode code, String message) {
-        return new XDimaException(message, String.valueOf(code.toInt()));
+        return new XDimaException(message, code.getValue());
     }
 
     /** longitude and latitude in degrees of a location given in the dima's coordinate format */

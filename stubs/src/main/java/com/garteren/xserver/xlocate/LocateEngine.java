@@ -62,7 +62,7 @@ public class LocateEngine implements NativeInterface {
 	}
 
 	private static XLocateException refuse(String message, ErrorCode code) {
-		return new XLocateException(message, String.valueOf(code.toInt()));
+		return new XLocateException(message, code.getValue());
 	}
 
 	private static PlainPoint point(String[] row) {
