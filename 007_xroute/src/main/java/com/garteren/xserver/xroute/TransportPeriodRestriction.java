@@ -1,0 +1,45 @@
+package com.garteren.xserver.xroute;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.garteren.jabba.core.value.TransientVO;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Restriction of a transport period of a tour (TourRestrictions.transportPeriodRestrictions).
+ * No caller reads or writes a member of it, so it carries none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransportPeriodRestriction")
+@JsonIgnoreProperties("$type")
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class TransportPeriodRestriction extends TransientVO {
+
+    private static final long serialVersionUID = 1L;
+
+    public TransportPeriodRestriction() {
+        super();
+    }
+
+    /**
+     * <p>
+     *     Returns a <em>String</em> representation of the
+     *     {@link com.garteren.xserver.xroute.TransportPeriodRestriction} instance.
+     * </p>
+     */
+    @Override
+    public String toString() {
+        final StringBuffer res = new StringBuffer();
+        final String sep = ";";
+
+        if (res.lastIndexOf(sep) > 0) {
+            return res.substring(0, res.lastIndexOf(sep));
+        } else {
+            return res.toString();
+        }
+    }
+
+}
