@@ -8,6 +8,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.util.stream.Stream;
 
+import org.apache.cxf.BusFactory;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -15,7 +16,7 @@ import org.eclipse.jetty.webapp.WebAppContext;
 /**
  * Starts the real web application (src/main/webapp with its web.xml) once, in embedded Jetty on a
  * free port, for all tests. Its server root is a copy of WEB-INF/conf under target/ with one user
- * configured.
+ * configured, and xlocate served through a configured facade, its XLocateAdapter.
  */
 public final class ServerFixture {
 	public static final String USER = "test";
@@ -46,8 +47,12 @@ public final class ServerFixture {
 			}
 			Files.write(conf.resolve("server.properties"), ("\nusers=" + USER + ":" + PASSWORD + "\n").getBytes(),
 					StandardOpenOption.APPEND);
+			Files.write(conf.resolve("xlocate.properties"), "\nfacade.class=com.garteren.xserver.xlocate.XLocateAdapter\n".getBytes(),
+					StandardOpenOption.APPEND);
 			System.setProperty("xserver.root", root.toString());
 
+			// the clients' bus: made first, so that no servlet's bus becomes the JVM's default bus
+			BusFactory.getDefaultBus();
 			Server server = new Server(0);
 			WebAppContext context = new WebAppContext("src/main/webapp", "/");
 			context.setParentLoaderPriority(true);
