@@ -79,7 +79,8 @@ class XMapTest {
     @ParameterizedTest
     @MethodSource("clients")
     void sizeZero(XMapRemoteInterface client) {
-        assertThrows(XMapException.class, () -> client.renderMap(new MapSection(point(934000, 6268000), 1000, 0, 0, 0), null,
-                new ImageInfo(ImageFileFormat.PNG, 0, 300, null), new Layer[0], true));
+        XMapException e = assertThrows(XMapException.class, () -> client.renderMap(new MapSection(point(934000, 6268000), 1000, 0, 0, 0),
+                null, new ImageInfo(ImageFileFormat.PNG, 0, 300, null), new Layer[0], true));
+        assertEquals(ErrorCodes.INVALIDIMAGEINFO.getValue(), e.getErrorKey());
     }
 }
