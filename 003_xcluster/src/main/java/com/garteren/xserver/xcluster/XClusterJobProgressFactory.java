@@ -56,11 +56,11 @@ public class XClusterJobProgressFactory implements JobProgressFactory {
         return new ClusterProgress(
           action, 
           (dimaProgress == null ?
-            ((ClusterProgress)previousJobProgress).getDistanceMatrixProgress()
+            (previousJobProgress == null ? null : ((ClusterProgress)previousJobProgress).getDistanceMatrixProgress())
             :
             dimaProgress),
           (optimizationProgress == null ?
-            ((ClusterProgress)previousJobProgress).getOptimizationProgress()
+            (previousJobProgress == null ? null : ((ClusterProgress)previousJobProgress).getOptimizationProgress())
             :
             optimizationProgress)
         );
