@@ -18,7 +18,7 @@ import java.util.Set;
  * Row 0 is at the front wall. The zones that need cooling take the first bands, the others follow; within a
  * band the units of the latest stops go in first, so those unloaded first are nearest the door.
  */
-public class EngineStandIn implements NativeInterface {
+public class LoadEngine implements NativeInterface {
 
 	public ZoneLoadingPlan XLoadPlanZoneLoading(VehicleConfiguration vehicle, TransportUnit[] units, ResponseContents contents,
 			Object ctx) throws XLoadException {

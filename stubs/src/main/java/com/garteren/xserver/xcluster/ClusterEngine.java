@@ -12,7 +12,7 @@ import java.util.List;
  * Distances are straight lines between the order locations. Weekdays and weeks are 0-based (Monday = 0);
  * a day set is a bit mask, bit i for weekday i.
  */
-public class EngineStandIn implements NativeInterface {
+public class ClusterEngine implements NativeInterface {
 
 	/** The plan running in this JVM, or the last one that ran. */
 	private static volatile CalculationProgress progress = new CalculationProgress();
