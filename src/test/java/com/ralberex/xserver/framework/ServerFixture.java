@@ -8,14 +8,15 @@ import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.util.stream.Stream;
 
+import org.apache.cxf.BusFactory;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Starts the real web application (src/main/webapp with its web.xml) once, in embedded Jetty on a
- * free port, for all tests. Its server root is a copy of WEB-INF (conf/, and data such as maps/) under target/ with one user
- * configured.
+ * free port, for all tests. Its server root is a copy of WEB-INF/conf under target/ with one user
+ * configured, and xlocate served through a configured facade, its XLocateAdapter.
  */
 public final class ServerFixture {
 	public static final String USER = "test";
@@ -39,21 +40,19 @@ public final class ServerFixture {
 			Path root = Paths.get("target", "test-root").toAbsolutePath();
 			Path conf = root.resolve("conf");
 			Files.createDirectories(conf);
-			Path webInf = Paths.get("src/main/webapp/WEB-INF");
-			try (Stream<Path> files = Files.walk(webInf)) {
+			try (Stream<Path> files = Files.list(Paths.get("src/main/webapp/WEB-INF/conf"))) {
 				for (Path file : (Iterable<Path>) files::iterator) {
-					Path copy = root.resolve(webInf.relativize(file).toString());
-					if (Files.isDirectory(file)) {
-						Files.createDirectories(copy);
-					} else {
-						Files.copy(file, copy, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-					}
+					Files.copy(file, conf.resolve(file.getFileName()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 				}
 			}
 			Files.write(conf.resolve("server.properties"), ("\nusers=" + USER + ":" + PASSWORD + "\n").getBytes(),
 					StandardOpenOption.APPEND);
+			Files.write(conf.resolve("xlocate.properties"), "\nfacade.class=com.garteren.xserver.xlocate.XLocateAdapter\n".getBytes(),
+					StandardOpenOption.APPEND);
 			System.setProperty("xserver.root", root.toString());
 
+			// the clients' bus: made first, so that no servlet's bus becomes the JVM's default bus
+			BusFactory.getDefaultBus();
 			Server server = new Server(0);
 			WebAppContext context = new WebAppContext("src/main/webapp", "/");
 			context.setParentLoaderPriority(true);
