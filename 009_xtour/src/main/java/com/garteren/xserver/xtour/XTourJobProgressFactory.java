@@ -185,13 +185,14 @@ public class XTourJobProgressFactory implements JobProgressFactory {
 				// A part not built for this action is carried over from the previous progress. For
 				// example, an "Optimization.Improvement" update keeps the last distance matrix
 				// calculation progress. Actions matching neither branch take both parts from it.
-				// Without a previous PlanProgress (the first report of a job) there is nothing to carry over.
-				PlanProgress previous = previousJobProgress instanceof PlanProgress ? (PlanProgress) previousJobProgress : null;
+				// Without a previous progress (the first report of a job) there is nothing to carry
+				// over. A previous progress that is not a PlanProgress makes the cast throw, and the
+				// fallback is returned.
 				planProgress = new PlanProgress(action, 
-						dimaCalculationProgress == null && previous != null
-								? previous.getDistanceMatrixCalculationProgress() : dimaCalculationProgress, 
-						improvementProgress == null && previous != null
-								? previous.getImprovementProgress() : improvementProgress);
+						dimaCalculationProgress == null && previousJobProgress != null
+								? ((PlanProgress) previousJobProgress).getDistanceMatrixCalculationProgress() : dimaCalculationProgress, 
+						improvementProgress == null && previousJobProgress != null
+								? ((PlanProgress) previousJobProgress).getImprovementProgress() : improvementProgress);
 			} catch (Exception e) {
 				// Could not parse key value pairs
 				planProgress = new PlanProgress("unknown", null, null);
