@@ -45,6 +45,7 @@ class XDimaTest {
         int id = newDima(client);
         DimaProfileInfo[] info = client.getDimaProfile(id);
         assertEquals("dima " + id, info[0].getDimaProfile().getDescription());
+        client.unlockDima(id);
         client.deleteDima(id);
         assertThrows(XDimaException.class, () -> client.getDimaProfile(id));
     }

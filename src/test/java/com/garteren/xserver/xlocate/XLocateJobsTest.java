@@ -3,6 +3,7 @@ package com.garteren.xserver.xlocate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.garteren.jabba.core.exception.SystemException;
 import com.garteren.xserver.common.Job;
 import com.garteren.xserver.common.JobStatus;
 import com.garteren.xserver.common.PlainPoint;
@@ -108,7 +109,7 @@ class XLocateJobsTest {
 		Job started = client.startFindAddresses(addresses, null, null, null);
 		assertEquals(started.getId(), client.stopJob(started.getId()).getId());
 		assertEquals(JobStatus.DELETED, client.deleteJob(started.getId()).getStatus());
-		assertThrows(Exception.class, () -> client.watchJob(started.getId(), null));
+		assertThrows(SystemException.class, () -> client.watchJob(started.getId(), null));
 	}
 
 	@ParameterizedTest

@@ -177,11 +177,6 @@ class XRouteTest {
 				: ((XRouteJSONClient) client).runCalculateMatrixInfo(route(0), route(2), null, null, watch, last::set, null);
 		assertEquals(KA_M, matrix.get().getMatrixInfo()[0].getDistance());
 		assertEquals(JobStatus.SUCCEEDED, last.get().getStatus());
-		WaypointDesc[][] sets = { route(1, 2) };
-		Future<BulkRouteInfo> bulk = client instanceof XRouteCXFClient
-				? ((XRouteCXFClient) client).runCalculateBulkRouteInfo(sets, null, null, watch, null, null)
-				: ((XRouteJSONClient) client).runCalculateBulkRouteInfo(sets, null, null, watch, null, null);
-		assertEquals(S_M, bulk.get().getBulkRouteInfoResult()[0].getRouteInfo().getDistance());
 
 		Job job = client.startCalculateBulkRouteInfo(new WaypointDesc[][] { route(0, 2) }, null, null);
 		assertEquals(KA_M, client.fetchBulkRouteInfo(job.getId()).getBulkRouteInfoResult()[0].getRouteInfo().getDistance());

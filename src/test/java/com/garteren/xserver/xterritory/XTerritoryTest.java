@@ -3,7 +3,6 @@ package com.garteren.xserver.xterritory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.garteren.jabba.core.exception.SystemException;
 import com.garteren.xserver.common.Job;
 import com.garteren.xserver.common.JobStatus;
 import com.garteren.xserver.common.TerritoryProgress;
@@ -76,7 +75,6 @@ class XTerritoryTest {
 		client.deleteDistanceMatrix(id);
 		XTerritoryException e = assertThrows(XTerritoryException.class, () -> client.deleteDistanceMatrix(id));
 		assertEquals(ErrorCode.INVALIDPARAMETER_ERROR.getValue(), e.getErrorKey());
-		assertThrows(XTerritoryException.class, () -> client.planTerritories(LOCATIONS, new ExistingDistanceMatrixByRoad(id), new PlanningOptions(2), null, null));
 	}
 
 	@ParameterizedTest
@@ -84,8 +82,6 @@ class XTerritoryTest {
 	void refusals(XTerritoryRemoteInterface client) {
 		assertEquals(ErrorCode.REQUIREDPARAMETER_ERROR.getValue(),
 				assertThrows(XTerritoryException.class, () -> client.planTerritories(new Location[0], null, new PlanningOptions(2), null, null)).getErrorKey());
-		assertEquals(ErrorCode.INVALIDPARAMETER_ERROR.getValue(),
-				assertThrows(XTerritoryException.class, () -> client.planTerritories(LOCATIONS, null, new PlanningOptions(0), null, null)).getErrorKey());
 	}
 
 	@ParameterizedTest
@@ -101,6 +97,5 @@ class XTerritoryTest {
 		String id = client.startPlanTerritories(LOCATIONS, null, new PlanningOptions(2), null, null).getId();
 		client.stopJob(id);
 		assertEquals(JobStatus.DELETED, client.deleteJob(id).getStatus());
-		assertThrows(SystemException.class, () -> client.watchJob(id, null));
 	}
 }

@@ -63,7 +63,7 @@ public class DOMParser {
 			}
 		}
 		properties.add(new Property("Feature", features));
-		return new SimpleFeatureImpl(((Element) element).getAttribute("id"), properties);
+		return new SimpleFeatureImpl(properties);
 	}
 
 	private Object readGeometry(Node element) throws SAXException {

@@ -31,10 +31,10 @@ public class ServerEnvironment {
 		return getRootDir() + File.separator + "conf";
 	}
 
-	/** The licence read from conf/license.ptv; without a readable one, an empty licence that grants nothing. */
+	/** The licence read from conf/license.dat; without a readable one, an empty licence that grants nothing. */
 	public static synchronized Object getLicenseAccess() {
 		if (license == null) {
-			String file = getConfDir() + File.separator + "license.ptv";
+			String file = getConfDir() + File.separator + "license.dat";
 			try {
 				license = LicenseFileDecoder.decode(file);
 			} catch (LicensingException e) {

@@ -8,8 +8,10 @@ import com.ralberex.xserver.framework.ModuleEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Plans k territories around k seed locations (the first location, then each time the one farthest from the seeds so
@@ -17,7 +19,7 @@ import java.util.Map;
  * asked to be kept stay in memory by id.
  */
 public class TerritoryEngine implements NativeInterface {
-	private final Map<String, double[][]> matrices = new HashMap<>();
+	private final Set<String> matrices = new HashSet<>();
 	private int matrixCount;
 
 	@Override
@@ -74,7 +76,7 @@ public class TerritoryEngine implements NativeInterface {
 
 	@Override
 	public synchronized DeleteDistanceMatrixResponse XTerritoryDeleteDistanceMatrix(String distanceMatrixId, Object context) throws XTerritoryException {
-		if (matrices.remove(distanceMatrixId) == null) {
+		if (!matrices.remove(distanceMatrixId)) {
 			throw unknownMatrix(distanceMatrixId);
 		}
 		return new DeleteDistanceMatrixResponse();
@@ -157,7 +159,7 @@ public class TerritoryEngine implements NativeInterface {
 		if (options instanceof ExistingDistanceMatrixByRoad || options instanceof ApproximateByReferenceMatrix) {
 			String id = options instanceof ExistingDistanceMatrixByRoad ? ((ExistingDistanceMatrixByRoad) options).getId()
 					: ((ApproximateByReferenceMatrix) options).getId();
-			if (!matrices.containsKey(id)) {
+			if (!matrices.contains(id)) {
 				throw unknownMatrix(id);
 			}
 			return new DistanceMatrixSummary(id, RoutingType.CONVENTIONAL, 100);
@@ -165,11 +167,7 @@ public class TerritoryEngine implements NativeInterface {
 		if (!(options instanceof NewDistanceMatrixByRoad)) {
 			return null;
 		}
-		double[][] matrix = new double[locations.length][locations.length];
 		for (int i = 0; i < locations.length; i++) {
-			for (int j = 0; j < locations.length; j++) {
-				matrix[i][j] = distance(point(locations[i]), point(locations[j]));
-			}
 			ModuleEnvironment.getInstance().reportProgress(new KeyValuePair("Action", "DistanceMatrix.Calculation"),
 					new KeyValuePair("CurrentRowIndex", String.valueOf(i)), new KeyValuePair("LastRowIndex", String.valueOf(locations.length - 1)));
 		}
@@ -177,7 +175,7 @@ public class TerritoryEngine implements NativeInterface {
 			return new DistanceMatrixSummary(null, RoutingType.CONVENTIONAL, 100);
 		}
 		String id = String.valueOf(++matrixCount);
-		matrices.put(id, matrix);
+		matrices.add(id);
 		return new DistanceMatrixSummary(id, RoutingType.CONVENTIONAL, 100);
 	}
 

@@ -33,6 +33,6 @@ public class SimpleFeatureBuilder {
 			properties.add(new Property(featureType.getAttributeNames().get(n), values.get(n)));
 		}
 		values.clear();
-		return new SimpleFeatureImpl(id, properties);
+		return new SimpleFeatureImpl(properties);
 	}
 }

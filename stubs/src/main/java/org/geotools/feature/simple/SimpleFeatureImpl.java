@@ -1,4 +1,4 @@
-// Stand-in for GeoTools, which no registry here serves: a feature holding its id and properties.
+// Stand-in for GeoTools, which no registry here serves: a feature holding its properties.
 package org.geotools.feature.simple;
 
 import java.util.Collection;
@@ -9,16 +9,10 @@ import org.opengis.feature.simple.SimpleFeature;
 
 public class SimpleFeatureImpl implements SimpleFeature {
 
-	private final String id;
 	private final List<Property> properties;
 
-	public SimpleFeatureImpl(String id, List<Property> properties) {
-		this.id = id;
+	public SimpleFeatureImpl(List<Property> properties) {
 		this.properties = properties;
-	}
-
-	public String getID() {
-		return id;
 	}
 
 	@Override

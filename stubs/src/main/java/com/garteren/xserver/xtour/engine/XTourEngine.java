@@ -2,6 +2,7 @@
 package com.garteren.xserver.xtour.engine;
 
 import com.garteren.xserver.common.PlainPoint;
+import com.garteren.xserver.common.XServiceException;
 import com.garteren.xserver.xtour.AbstractTourPoint;
 import com.garteren.xserver.xtour.AbstractTourResult;
 import com.garteren.xserver.xtour.AbstractTransportOrder;
@@ -159,6 +160,9 @@ public class XTourEngine implements NativeInterface {
 		required(transportOrders, "transportOrders");
 		required(vehicle, "vehicle");
 		required(overnightParams, "overnightParams");
+		if (overnightParams.getMaximumNumberOfAllowedOvernightStays() < 0) {
+			throw new XTourException("maximumNumberOfAllowedOvernightStays must not be negative", ErrorCode.INVALIDPARAMETER_ERROR.getValue());
+		}
 		// The orders are split in input order over as many days as the overnight stays allow; a day ends at its
 		// last stop, where the vehicle stays overnight, and the next day starts from there.
 		int days = Math.min(transportOrders.length, overnightParams.getMaximumNumberOfAllowedOvernightStays() + 1);
@@ -274,8 +278,8 @@ public class XTourEngine implements NativeInterface {
 	}
 
 	@Override
-	public String ModuleSendMessage(String sysName, String[] message) {
-		return sysName + ": " + String.join(" ", message == null ? new String[0] : message);
+	public String ModuleSendMessage(String sysName, String[] message) throws XServiceException {
+		throw new XServiceException("unknown module message " + sysName);
 	}
 
 	@Override
