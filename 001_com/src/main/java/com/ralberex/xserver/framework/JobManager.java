@@ -35,8 +35,9 @@ class JobManager {
 		this.progressFactory = progressFactory;
 	}
 
-	Job start(String operation, Object[] args) {
-		Entry entry = new Entry(UUID.randomUUID().toString());
+	/** Starts the operation as a job whose result the fetch operation of this name returns. */
+	Job start(String operation, Object[] args, String fetchOperation) {
+		Entry entry = new Entry(UUID.randomUUID().toString(), fetchOperation);
 		jobs.put(entry.id, entry);
 		entry.future = workers.submit(() -> entry.run(operation, args));
 		return entry.toJob();
@@ -48,8 +49,12 @@ class JobManager {
 	}
 
 	/** The result of a finished job; waits for a running one; throws the error of a failed one. */
-	Object fetch(String id) throws Exception {
-		return get(id).fetch();
+	Object fetch(String id, String fetchOperation) throws Exception {
+		Entry entry = get(id);
+		if (!entry.fetchOperation.equals(fetchOperation)) {
+			throw new ObjectNotFoundException("no job " + id + " to " + fetchOperation + " in " + dispatcher.getXservername(), "JOB_NOT_FOUND");
+		}
+		return entry.fetch();
 	}
 
 	Job stop(String id) throws ObjectNotFoundException {
@@ -77,6 +82,7 @@ class JobManager {
 
 	private class Entry {
 		final String id;
+		final String fetchOperation;
 		final long created = System.currentTimeMillis();
 		Future<?> future;
 		JobStatus status = JobStatus.QUEUING;
@@ -86,8 +92,9 @@ class JobManager {
 		boolean stopped;
 		int changes;
 
-		Entry(String id) {
+		Entry(String id, String fetchOperation) {
 			this.id = id;
+			this.fetchOperation = fetchOperation;
 		}
 
 		void run(String operation, Object[] args) {

@@ -13,7 +13,6 @@ public class ModuleEnvironment {
 	private static final ModuleEnvironment INSTANCE = new ModuleEnvironment();
 	private static final ThreadLocal<String> SERVICE = new ThreadLocal<>();
 	private static final ThreadLocal<Consumer<KeyValuePair[]>> PROGRESS = new ThreadLocal<>();
-	private static volatile boolean disableTimeouts;
 	private final Logger logger = new Logger();
 
 	public static ModuleEnvironment getInstance() {
@@ -46,8 +45,8 @@ public class ModuleEnvironment {
 		return ServerEnvironment.getConfDir();
 	}
 
+	/** The dispatcher sets modules no timeouts, so there are none to disable. */
 	public static void setDisableTimeouts(boolean disable) {
-		disableTimeouts = disable;
 	}
 
 	public Logger getLogger() {
@@ -71,10 +70,10 @@ public class ModuleEnvironment {
 		return (ISimpleLicense) ServerEnvironment.getLicenseAccess();
 	}
 
-	/** The caller context's "Profile" property, else the module configuration's profile.default. */
+	/** The caller context's "Profile" property, else "default". */
 	public String getProfileName(Object context) {
 		String profile = context instanceof CallerContext ? ((CallerContext) context).getProperty("Profile") : null;
-		return profile != null ? profile : getModuleConfiguration().getString("profile.default", "default");
+		return profile != null ? profile : "default";
 	}
 
 	/** The caller context's "ProfileXMLSnippet" property, or null. */

@@ -40,6 +40,13 @@ public class RequestResponseLogger {
 
 	public static void logRequestAndResponse(HttpServletRequest request, HttpServletResponse response, boolean successful,
 			boolean fatal, String id) {
+		if (response instanceof LoggedResponse) {
+			try {
+				response.flushBuffer();
+			} catch (IOException e) {
+				log.warn("request " + id + ": " + e);
+			}
+		}
 		String mode = mode();
 		if (!(request instanceof LoggedRequest && response instanceof LoggedResponse)
 				|| !("all".equals(mode) || "failed".equals(mode) && !successful)) {

@@ -69,14 +69,6 @@ public class RequestStatistics {
 		requestStatus = RequestStatus.Successful;
 	}
 
-	public String getRequestId() {
-		return requestId;
-	}
-
-	public String getUser() {
-		return user;
-	}
-
 	public void setUser(String user) {
 		this.user = user;
 	}

@@ -67,7 +67,7 @@ public class ServiceEndpoint implements InvocationHandler {
 			if (stats != null) {
 				stats.setAsyncStartRequest();
 			}
-			return jobs.start(Character.toLowerCase(name.charAt(5)) + name.substring(6), params);
+			return jobs.start(Character.toLowerCase(name.charAt(5)) + name.substring(6), params, fetchers.get(start));
 		}
 		boolean jobOperation = fetchers.contains(name) || name.equals("watchJob") || name.equals("stopJob") || name.equals("deleteJob");
 		if (!jobOperation) {
@@ -78,7 +78,7 @@ public class ServiceEndpoint implements InvocationHandler {
 		}
 		String id = (String) params[0];
 		if (fetchers.contains(name)) {
-			return jobs.fetch(id);
+			return jobs.fetch(id, name);
 		} else if (name.equals("watchJob")) {
 			return jobs.watch(id, (com.garteren.xserver.common.WatchOptions) params[1]);
 		} else if (name.equals("stopJob")) {
@@ -110,7 +110,7 @@ public class ServiceEndpoint implements InvocationHandler {
 		if (type.isInstance(result) || type.isPrimitive()) {
 			return result;
 		}
-		return type.getMethod("fromArrayType", result.getClass()).invoke(null, result);
+		return XServer1Dispatcher.findMethod(type, "fromArrayType", 1).invoke(null, result);
 	}
 
 	/**

@@ -131,6 +131,7 @@ public class XServer1Dispatcher {
 			busy.get(index).lock();
 		}
 		Object result;
+		List<String> useCases;
 		try {
 			if (stats != null) {
 				stats.moduleStarted(String.valueOf(index));
@@ -146,6 +147,7 @@ public class XServer1Dispatcher {
 				throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
 			} finally {
 				ModuleEnvironment.bindService(previous);
+				useCases = ModuleResponseInfoStore.getInstance().takeBillingInformationUseCases();
 				if (stats != null) {
 					stats.moduleEnded(status, fatal);
 				}
@@ -153,12 +155,11 @@ public class XServer1Dispatcher {
 		} finally {
 			busy.get(index).unlock();
 		}
-		logBilling(operation, args, result);
+		logBilling(operation, args, result, useCases);
 		return result;
 	}
 
-	private void logBilling(String operation, Object[] args, Object result) {
-		List<String> useCases = ModuleResponseInfoStore.getInstance().takeBillingInformationUseCases();
+	private void logBilling(String operation, Object[] args, Object result, List<String> useCases) {
 		Object hints = null;
 		Method hook = billingHook == null ? null : findMethod(billingHook, operation + "BillingInfo", -1);
 		if (hook != null) {
@@ -199,6 +200,12 @@ public class XServer1Dispatcher {
 		for (Object facade : facades) {
 			if (facade instanceof XServerServiceInterface) {
 				((XServerServiceInterface) facade).shutdown();
+			} else {
+				try {
+					findMethod(((GroovyBase) facade).impl.getClass(), "shutdown", 0).invoke(((GroovyBase) facade).impl);
+				} catch (ReflectiveOperationException | RuntimeException e) {
+					log.warn("cannot shut down a module of " + xservername + ": " + e);
+				}
 			}
 		}
 	}

@@ -26,12 +26,6 @@ public class CallerContextProperty
     {
     }
 
-    public CallerContextProperty(String key, String value)
-    {
-        this.key = key;
-        this.value = value;
-    }
-
     public String getKey()
     {
         return key;
