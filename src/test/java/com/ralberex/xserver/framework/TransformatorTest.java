@@ -3,8 +3,8 @@ package com.ralberex.xserver.framework;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.garteren.xserver.common.PlainLineString;
 import com.garteren.xserver.common.PlainPoint;
+import com.garteren.xserver.common.Point;
 
 import java.util.function.Consumer;
 
@@ -15,7 +15,7 @@ class TransformatorTest {
 	@Test
 	void transformsEveryPointInTheGraph() throws Exception {
 		PlainPoint a = new PlainPoint(840000, 4900000, null), b = new PlainPoint(100000, 200000, null);
-		Object graph = new Object[] {new PlainLineString(new PlainPoint[] {a}), "text", new Object[] {b}};
+		Object graph = new Object[] {new Point(a), "text", new Object[] {b}};
 		Transformator.transform(graph, points(p -> Coordinates.Transform(CoordinateTypeEnum.GeoDecimal,
 				CoordinateTypeEnum.OGGeoDecimal, p, p, 0, 0)));
 		assertEquals(8.4, a.getX(), 1e-9);
