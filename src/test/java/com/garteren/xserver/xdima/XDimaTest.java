@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garteren.xserver.common.Job;
 import com.garteren.xserver.common.JobStatus;
+import com.garteren.xserver.common.XServiceException;
 import com.ralberex.xserver.framework.ServerFixture;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -20,6 +21,8 @@ class XDimaTest {
     private static final AtomicInteger ids = new AtomicInteger(100);
     // three points on one parallel (Mercator), each further from the first
     private static final Location[] LOCATIONS = { new Location(934000, 6268000), new Location(944000, 6268000), new Location(1034000, 6268000) };
+    // enough rows that a calculation runs for a second or more
+    private static final Location[] MANY = IntStream.range(0, 1000).mapToObj(i -> new Location(934000 + 100 * i, 6268000)).toArray(Location[]::new);
 
     static Stream<XDimaRemoteInterface> clients() {
         return Stream.of(new XDimaCXFClient(ServerFixture.USER, ServerFixture.PASSWORD, ServerFixture.url("/xdima/ws/XDima")),
@@ -94,8 +97,7 @@ class XDimaTest {
     @MethodSource("clients")
     void cancelRunningCalculation(XDimaRemoteInterface client) throws Exception {
         int id = newDima(client);
-        Location[] many = IntStream.range(0, 1000).mapToObj(i -> new Location(934000 + 100 * i, 6268000)).toArray(Location[]::new);
-        Job job = client.startCalculateDistanceTable(id, many);
+        Job job = client.startCalculateDistanceTable(id, MANY);
         while (job.getStatus() == JobStatus.QUEUING) {
             job = client.watchJob(job.getId(), null);
         }
@@ -108,5 +110,14 @@ class XDimaTest {
         assertTrue(client.getCalculationProgress(id).getUserAborted());
         client.deleteDistanceTable(id);
         assertArrayEquals(new Location[0], client.getLocations(id));
+    }
+
+    @ParameterizedTest
+    @MethodSource("clients")
+    void failedAndStoppedJobs(XDimaRemoteInterface client) throws Exception {
+        String failed = client.startCalculateDistanceTable(ids.incrementAndGet(), LOCATIONS).getId();
+        assertEquals(ErrorCode.INVALIDPARAMETER_ERROR.getValue(), assertThrows(XDimaException.class, () -> client.fetchVoid(failed)).getErrorKey());
+        String stopped = client.stopJob(client.startCalculateDistanceTable(newDima(client), MANY).getId()).getId();
+        assertThrows(XServiceException.class, () -> client.fetchVoid(stopped));
     }
 }

@@ -1002,6 +1002,14 @@ public class XLocateCXFClient extends WebServiceClientBase implements XLocateRem
                 return temp.toArrayType();
             }
         }
+        catch (com.garteren.xserver.xlocate.jwsdp.XLocateException e)
+        {
+            throw XLocateExceptionCXFConverter.fromWebFault(e);
+        }
+        catch (com.garteren.xserver.xlocate.jwsdp.XServiceException e)
+        {
+            throw XServiceExceptionCXFConverter.fromWebFault(e);
+        }
         catch (Exception e)
         {
             // Only UnexpectedException is picked out by class name here. Every other exception
@@ -1786,6 +1794,14 @@ public class XLocateCXFClient extends WebServiceClientBase implements XLocateRem
             {
                 return temp.toArrayType();
             }
+        }
+        catch (com.garteren.xserver.xlocate.jwsdp.XLocateException e)
+        {
+            throw XLocateExceptionCXFConverter.fromWebFault(e);
+        }
+        catch (com.garteren.xserver.xlocate.jwsdp.XServiceException e)
+        {
+            throw XServiceExceptionCXFConverter.fromWebFault(e);
         }
         catch (Exception e)
         {

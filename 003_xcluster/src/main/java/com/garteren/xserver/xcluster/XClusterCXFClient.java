@@ -260,10 +260,13 @@ public class XClusterCXFClient extends WebServiceClientBase implements XClusterR
     public ClusterPlan fetchClusterPlan(String id) throws XClusterException, XServiceException, SystemException {
         try {
             return getWebService().fetchClusterPlan(id, callerContext);
+        } catch (com.garteren.xserver.xcluster.jwsdp.XClusterException e) {
+            throw XClusterExceptionCXFConverter.fromWebFault(e);
+        } catch (com.garteren.xserver.xcluster.jwsdp.XServiceException e) {
+            throw XServiceExceptionCXFConverter.fromWebFault(e);
         } catch (Exception e) {
-            // This method has no catch for the jwsdp fault types and no suffix table. Only an
-            // UnexpectedException is converted, and every other failure is handed to
-            // ExceptionAnalyzer.
+            // This method has no suffix table. Only an UnexpectedException is converted, and every
+            // other failure is handed to ExceptionAnalyzer.
             String exClassname = e.getClass().getName();
             if(exClassname.endsWith("UnexpectedException")) {
                 UnexpectedException ue = UnexpectedExceptionCXFConverter.fromWebFault(e);
@@ -379,6 +382,10 @@ public class XClusterCXFClient extends WebServiceClientBase implements XClusterR
     public WeekPlan fetchWeekPlan(String id) throws XClusterException, XServiceException, SystemException {
         try {
             return getWebService().fetchWeekPlan(id, callerContext);
+        } catch (com.garteren.xserver.xcluster.jwsdp.XClusterException e) {
+            throw XClusterExceptionCXFConverter.fromWebFault(e);
+        } catch (com.garteren.xserver.xcluster.jwsdp.XServiceException e) {
+            throw XServiceExceptionCXFConverter.fromWebFault(e);
         } catch (Exception e) {
             String exClassname = e.getClass().getName();
             if(exClassname.endsWith("UnexpectedException")) {
@@ -493,6 +500,10 @@ public class XClusterCXFClient extends WebServiceClientBase implements XClusterR
     public MultiWeeksPlan fetchMultiWeeksPlan(String id) throws XClusterException, XServiceException, SystemException {
         try {
             return getWebService().fetchMultiWeeksPlan(id, callerContext);
+        } catch (com.garteren.xserver.xcluster.jwsdp.XClusterException e) {
+            throw XClusterExceptionCXFConverter.fromWebFault(e);
+        } catch (com.garteren.xserver.xcluster.jwsdp.XServiceException e) {
+            throw XServiceExceptionCXFConverter.fromWebFault(e);
         } catch (Exception e) {
             String exClassname = e.getClass().getName();
             if(exClassname.endsWith("UnexpectedException")) {

@@ -467,10 +467,16 @@ public class XDimaCXFClient extends WebServiceClientBase implements XDimaRemoteI
     {
       return getWebService().fetchVoid(id, callerContext);
     }
+    catch (com.garteren.xserver.xdima.jwsdp.XDimaException e)
+    {
+      throw XDimaExceptionCXFConverter.fromWebFault(e);
+    }
+    catch (com.garteren.xserver.xdima.jwsdp.XServiceException e)
+    {
+      throw XServiceExceptionCXFConverter.fromWebFault(e);
+    }
     catch (Exception e)
     {
-      // There are no typed fault handlers here. A jwsdp XDima or XService fault reaches only the
-      // suffix check and the general mapping, unlike the single-table calls.
       String exClassname = e.getClass().getName();
       
       if (exClassname.endsWith("UnexpectedException")) {
@@ -1268,8 +1274,7 @@ public class XDimaCXFClient extends WebServiceClientBase implements XDimaRemoteI
     try {
       return getWebService().watchJob(id, watchOptions, callerContext);
     } catch (Exception e) {
-      // This uses the same reduced mapping as fetchVoid, so only the UnexpectedException suffix
-      // gets special treatment.
+      // Only the UnexpectedException suffix gets special treatment here.
       String exClassname = e.getClass().getName();
 
       if (exClassname.endsWith("UnexpectedException")) {
@@ -1294,7 +1299,7 @@ public class XDimaCXFClient extends WebServiceClientBase implements XDimaRemoteI
     try {
       return getWebService().stopJob(id, callerContext);
     } catch (Exception e) {
-      // This uses the same reduced mapping as fetchVoid.
+      // This uses the same reduced mapping as watchJob.
       String exClassname = e.getClass().getName();
 
       if (exClassname.endsWith("UnexpectedException")) {
@@ -1319,7 +1324,7 @@ public class XDimaCXFClient extends WebServiceClientBase implements XDimaRemoteI
     try {
       return getWebService().deleteJob(id, callerContext);
     } catch (Exception e) {
-      // This uses the same reduced mapping as fetchVoid.
+      // This uses the same reduced mapping as watchJob.
       String exClassname = e.getClass().getName();
 
       if (exClassname.endsWith("UnexpectedException")) {

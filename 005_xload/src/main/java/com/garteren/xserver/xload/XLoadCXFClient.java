@@ -291,8 +291,8 @@ public class XLoadCXFClient extends WebServiceClientBase implements XLoadRemoteI
 
 
     /**
-     * Only UnexpectedException is recognised here; XLoad and XService faults are not converted and
-     * go through ExceptionAnalyzer. watchJob, stopJob and deleteJob map the same way.
+     * XLoad and XService faults are converted as in planZoneLoading; of the rest only
+     * UnexpectedException is recognised, as in watchJob, stopJob and deleteJob.
      */
     @Override
     public ZoneLoadingPlan fetchZoneLoadingPlan(String id) throws XLoadException,
@@ -301,6 +301,10 @@ public class XLoadCXFClient extends WebServiceClientBase implements XLoadRemoteI
 
             return getWebService().fetchZoneLoadingPlan(id, callerContext);
     
+        } catch (com.garteren.xserver.xload.jwsdp.XLoadException e) {
+            throw XLoadExceptionCXFConverter.fromWebFault(e);
+        } catch (com.garteren.xserver.xload.jwsdp.XServiceException e) {
+            throw XServiceExceptionCXFConverter.fromWebFault(e);
         } catch (Exception e) {
     
             String exClassname = e.getClass().getName();

@@ -246,16 +246,17 @@ public class XTourCXFClient extends WebServiceClientBase implements XTourRemoteI
 	}
 
 	/**
-	 * This passes the id through unchanged and uses the short translation that checks only for
-	 * UnexpectedException.
+	 * This passes the id through unchanged. The jwsdp faults are converted as in planBasicTours;
+	 * for the rest it uses the short translation that checks only for UnexpectedException.
 	 */
 	@Override
 	public Plan fetchPlan(String id) throws XTourException, XServiceException, SystemException {
-		// Only the UnexpectedException suffix is checked here. A jwsdp XTourException or
-		// XServiceException thrown by this call is not converted by its own converter. It goes to
-		// ExceptionAnalyzer.mapExternalException instead.
 		try {
 			return getWebService().fetchPlan(id, this.callerContext);
+		} catch (com.garteren.xserver.xtour.jwsdp.XTourException e) {
+			throw XTourExceptionCXFConverter.fromWebFault(e);
+		} catch (com.garteren.xserver.xtour.jwsdp.XServiceException e) {
+			throw XServiceExceptionCXFConverter.fromWebFault(e);
 		} catch (Exception e) {
 			String exClassname = e.getClass().getName();
 			if (exClassname.endsWith("UnexpectedException")) {
@@ -378,13 +379,16 @@ public class XTourCXFClient extends WebServiceClientBase implements XTourRemoteI
 	}
 
 	/**
-	 * This uses the same short translation as fetchPlan. jwsdp fault types are not converted by
-	 * their own converters here.
+	 * This uses the same fault handling as fetchPlan.
 	 */
 	@Override
 	public SequencingPlan fetchSequencingPlan(String id) throws XTourException, XServiceException, SystemException {
 		try {
 			return getWebService().fetchSequencingPlan(id, this.callerContext);
+		} catch (com.garteren.xserver.xtour.jwsdp.XTourException e) {
+			throw XTourExceptionCXFConverter.fromWebFault(e);
+		} catch (com.garteren.xserver.xtour.jwsdp.XServiceException e) {
+			throw XServiceExceptionCXFConverter.fromWebFault(e);
 		} catch (Exception e) {
 			String exClassname = e.getClass().getName();
 			if (exClassname.endsWith("UnexpectedException")) {
