@@ -53,6 +53,8 @@ class XTerritoryTest {
 	@MethodSource("clients")
 	void planTerritories(XTerritoryRemoteInterface client) throws Exception {
 		assertEquals(GROUPS, split(client.planTerritories(LOCATIONS, new ApproximateByDirectDistance(), new PlanningOptions(2), null, ALL)));
+		Territory[] chosen = client.planTerritories(LOCATIONS, null, new PlanningOptions(0), null, ALL).getTerritories(); // 0: number left to the locations
+		assertEquals(Set.of("a1", "a2", "a3", "b1", "b2", "b3"), Arrays.stream(chosen).flatMap(t -> Arrays.stream(t.getLocationIds())).collect(Collectors.toSet()));
 	}
 
 	@ParameterizedTest
@@ -94,6 +96,8 @@ class XTerritoryTest {
 		assertEquals(5, progress.getDistanceMatrixProgress().getLastRowIndex());
 		assertEquals(GROUPS, split(client.runDistributeLocations(LOCATIONS, given(true), null, null, ALL, null, null, null).get()));
 		assertEquals(GROUPS, split(client.runChangeTerritories(LOCATIONS, given(false), null, new PlanningOptions(2), null, ALL, null, null, null).get()));
+		assertEquals(ErrorCode.REQUIREDPARAMETER_ERROR.getValue(), assertThrows(XTerritoryException.class,
+				() -> client.fetchTerritories(client.startPlanTerritories(new Location[0], null, null, null, null).getId())).getErrorKey());
 		String id = client.startPlanTerritories(LOCATIONS, null, new PlanningOptions(2), null, null).getId();
 		client.stopJob(id);
 		assertEquals(JobStatus.DELETED, client.deleteJob(id).getStatus());

@@ -298,10 +298,11 @@ public class XTerritoryCXFClient extends WebServiceClientBase implements XTerrit
 					id,
 					callerContext);
 
+		} catch (com.garteren.xserver.xterritory.jwsdp.XTerritoryException ex) {
+			throw XTerritoryExceptionCXFConverter.fromWebFault(ex);
+		} catch (com.garteren.xserver.xterritory.jwsdp.XServiceException ex) {
+			throw XServiceExceptionCXFConverter.fromWebFault(ex);
 		} catch (Exception ex) {
-			// This method has no typed fault handlers, unlike the planning calls. XTerritory and
-			// XService faults are not converted to those types. They reach mapExternalException
-			// like any other exception, unless the class name ends with "UnexpectedException".
 			String exClassname = ex.getClass().getName();
 			if (exClassname.endsWith("UnexpectedException")) {
 				UnexpectedException ue = UnexpectedExceptionCXFConverter.fromWebFault(ex);
@@ -732,7 +733,7 @@ public class XTerritoryCXFClient extends WebServiceClientBase implements XTerrit
 					callerContext);
 
 		} catch (Exception ex) {
-			// Same handling as fetchTerritories: service faults are not converted to
+			// Service faults are not converted to
 			// XTerritoryException or XServiceException.
 			String exClassname = ex.getClass().getName();
 			if (exClassname.endsWith("UnexpectedException")) {
@@ -762,7 +763,7 @@ public class XTerritoryCXFClient extends WebServiceClientBase implements XTerrit
 					callerContext);
 
 		} catch (Exception ex) {
-			// Same handling as fetchTerritories: service faults are not converted to
+			// Service faults are not converted to
 			// XTerritoryException or XServiceException.
 			String exClassname = ex.getClass().getName();
 			if (exClassname.endsWith("UnexpectedException")) {
@@ -792,7 +793,7 @@ public class XTerritoryCXFClient extends WebServiceClientBase implements XTerrit
 					callerContext);
 
 		} catch (Exception ex) {
-			// Same handling as fetchTerritories: service faults are not converted to
+			// Service faults are not converted to
 			// XTerritoryException or XServiceException.
 			String exClassname = ex.getClass().getName();
 			if (exClassname.endsWith("UnexpectedException")) {

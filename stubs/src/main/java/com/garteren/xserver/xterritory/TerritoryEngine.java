@@ -17,6 +17,7 @@ import java.util.Set;
  * Plans k territories around k seed locations (the first location, then each time the one farthest from the seeds so
  * far); distributes and changes by giving each location to the territory with the nearest centre. Distance matrices
  * asked to be kept stay in memory by id.
+ * With k = 0 (left to the locations), k is round(sqrt(n / 2)) for n locations, which is between 1 and n.
  */
 public class TerritoryEngine implements NativeInterface {
 	private final Set<String> matrices = new HashSet<>();
@@ -29,9 +30,10 @@ public class TerritoryEngine implements NativeInterface {
 			throw new XTerritoryException("no locations", ErrorCode.REQUIREDPARAMETER_ERROR.getValue());
 		}
 		int k = planningOptions == null ? 0 : planningOptions.getExactNumberOfTerritories();
-		if (k < 1) {
-			throw new XTerritoryException("the number of territories must be at least 1, not " + k, ErrorCode.INVALIDPARAMETER_ERROR.getValue());
+		if (k < 0) {
+			throw new XTerritoryException("the number of territories must be at least 0, not " + k, ErrorCode.INVALIDPARAMETER_ERROR.getValue());
 		}
+		k = k > 0 ? k : (int) Math.round(Math.sqrt(locations.length / 2.0));
 		DistanceMatrixSummary matrix = distanceMatrix(locations, distanceCalculation);
 		List<PlainPoint> seeds = new ArrayList<>();
 		seeds.add(point(locations[0]));
