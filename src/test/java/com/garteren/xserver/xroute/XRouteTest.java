@@ -158,6 +158,25 @@ class XRouteTest {
 
 	@ParameterizedTest
 	@MethodSource("clients")
+	void searchForReachableObjectsOfLayer(XRouteRemoteInterface client) throws Exception {
+		// conf/pois.csv (degrees, as CITIES): within 1 km of Karlsruhe its restaurant and car park, not its filling
+		// station (1.8 km) nor the rows of other cities
+		double[][] near = { { 8.4040, 49.0130 }, { 8.4030, 49.0095 } };
+		ReachableObjectsOptions options = new ReachableObjectsOptions();
+		options.setExpansionDesc(horizon(ExpansionType.EXP_DIST, 1000));
+		options.setGeodatasourceLayer("pois");
+		ReachableObject[] found = client.searchForReachableObjects(at(new WaypointDesc(), 0), "", null, options, null)
+				.getReachableObject();
+		assertArrayEquals(near, Arrays.stream(found).map(o -> o.getObject().getCoord().getPoint())
+				.map(p -> new double[] { p.getX(), p.getY() }).toArray(double[][]::new));
+		assertArrayEquals(Arrays.stream(near).mapToInt(p -> leg(CITIES[0], p)).toArray(),
+				Arrays.stream(found).mapToInt(o -> o.getRouteInfo().getDistance()).toArray());
+		options.setGeodatasourceLayer("nosuchlayer");
+		assertThrows(XRouteException.class, () -> client.searchForReachableObjects(at(new WaypointDesc(), 0), "", null, options, null));
+	}
+
+	@ParameterizedTest
+	@MethodSource("clients")
 	void calculateIsochrones(XRouteRemoteInterface client) throws Exception {
 		IsochroneOptions options = new IsochroneOptions();
 		options.setExpansionDesc(horizon(ExpansionType.EXP_DIST, 1000, 5000));

@@ -6,8 +6,14 @@ import com.garteren.xserver.common.PlainLineString;
 import com.garteren.xserver.common.PlainPoint;
 import com.garteren.xserver.common.Point;
 import com.garteren.xserver.common.XServiceException;
+import com.garteren.xserver.engines.xpoidbaccess.POIObject;
+import com.garteren.xserver.engines.xpoidbaccess.config.GeodatasourceLayerInformation;
+import com.ralberex.xserver.framework.CoordWindow;
+import com.ralberex.xserver.framework.CoordinateTypeEnum;
+import com.ralberex.xserver.framework.ModuleEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -15,7 +21,7 @@ import java.util.List;
  * The module behind XRouteImpl. Coordinates are degrees (x = longitude). A route runs in straight legs from
  * waypoint to waypoint (the first coordinate of each); a leg's length is the great-circle distance in metres,
  * its time that length at {@link #SPEED}, its cost its length. Matrix, bulk, tours, reachable objects and
- * isochrones are made of the same legs.
+ * isochrones are made of the same legs. The objects of a geodatasource layer come through ModuleFunctions.
  */
 public class RouteEngine implements NativeInterface {
 
@@ -169,7 +175,7 @@ public class RouteEngine implements NativeInterface {
         }
         PlainPoint from = point(start, 0);
         List<ReachableObject> found = new ArrayList<>();
-        ReachableObjectDescr[] objects = reachableObjectsOptions.getAdditionalObjects();
+        ReachableObjectDescr[] objects = objects(from, reachableObjectsOptions, transientObject);
         for (int i = 0; objects != null && i < objects.length; i++) {
             Point coord = objects[i] == null ? null : objects[i].getCoord();
             if (coord == null || coord.getPoint() == null) {
@@ -237,15 +243,53 @@ public class RouteEngine implements NativeInterface {
     }
 
     private static boolean withinHorizon(RouteInfo info, ExpansionDescription expansion) throws XRouteException {
+        return (expansion.getExpansionType() == ExpansionType.EXP_DIST ? info.getDistance() : info.getTime())
+                <= maxHorizon(expansion);
+    }
+
+    private static int maxHorizon(ExpansionDescription expansion) throws XRouteException {
         int[] horizons = expansion.getHorizons();
         if (horizons == null || horizons.length == 0) {
             throw error(ErrorCode.INVALID_HORIZONS, "no horizons");
         }
-        int max = horizons[0];
-        for (int h : horizons) {
-            max = Math.max(max, h);
+        return Arrays.stream(horizons).max().getAsInt();
+    }
+
+    /**
+     * The additional objects, then the rows of the geodatasource layer (if one is named) in a window around
+     * the start as far as the horizon reaches; a row's x;y are its last two fields.
+     */
+    private static ReachableObjectDescr[] objects(PlainPoint from, ReachableObjectsOptions options, Object context)
+            throws XRouteException {
+        List<ReachableObjectDescr> objects = new ArrayList<>();
+        if (options.getAdditionalObjects() != null) {
+            objects.addAll(Arrays.asList(options.getAdditionalObjects()));
         }
-        return (expansion.getExpansionType() == ExpansionType.EXP_DIST ? info.getDistance() : info.getTime()) <= max;
+        if (options.getGeodatasourceLayer() == null || options.getGeodatasourceLayer().isEmpty()) {
+            return objects.toArray(new ReachableObjectDescr[0]);
+        }
+        ModuleFunctions functions = ModuleFunctions.getInstance();
+        GeodatasourceLayerInformation layer = functions.createGeodatasourceLayerInformation(
+                options.getGeodatasourceLayer(), ModuleEnvironment.getConfDir(),
+                ModuleEnvironment.getInstance().getProfileXMLSnippet(context));
+        ExpansionDescription expansion = options.getExpansionDesc();
+        double radius = expansion.getExpansionType() == ExpansionType.EXP_DIST ? maxHorizon(expansion)
+                : maxHorizon(expansion) * SPEED;
+        double dLat = Math.toDegrees(radius / EARTH_RADIUS);
+        double dLon = dLat / Math.cos(Math.toRadians(from.getY()));
+        List<POIObject> rows = functions.queryCorridorPOIs(layer, List.of(new CoordWindow(CoordinateTypeEnum.OGGeoDecimal,
+                new PlainPoint(from.getX() - dLon, from.getY() + dLat, null),
+                new PlainPoint(from.getX() + dLon, from.getY() - dLat, null))));
+        if (rows == null) {
+            throw error(ErrorCode.ERROR_EVALUATING_REACHABLEOBJECTSOPTION_GEODATASOURCE_LAYER,
+                    functions.getLastErrorMessage());
+        }
+        for (POIObject row : rows) {
+            String[] f = row.getFields();
+            objects.add(new ReachableObjectDescr(new Point(new PlainPoint(Double.parseDouble(f[f.length - 2]),
+                    Double.parseDouble(f[f.length - 1]), null)), null));
+        }
+        return objects.toArray(new ReachableObjectDescr[0]);
     }
 
     private static PlainPoint[] points(WaypointDesc[] waypoints) throws XRouteException {

@@ -1,5 +1,5 @@
 // Stand-in for the maker's xroute POI access (traffic information and POIs along a route), which can't be had
-// here: the objects of a layer are the rows "id;x;y;text..." of its data source (see DataSourceAccess).
+// here: the objects of a layer are the rows of its data source, x;y their last two fields (see DataSourceAccess).
 package com.garteren.xserver.engines.xroutepoiaccess;
 
 import com.garteren.xserver.engines.xpoidbaccess.DataSourceAccess;
@@ -32,8 +32,8 @@ public class XRoutePoiAccess {
 	public List<POIObject> queryCorridorPOIs(String layerName, String profile, List<CoordWindow> windows, String filter) {
 		List<POIObject> result = new ArrayList<>();
 		for (String[] row : DataSourceAccess.getRows(dataSource)) {
-			double x = Double.parseDouble(row[1]);
-			double y = Double.parseDouble(row[2]);
+			double x = Double.parseDouble(row[row.length - 2]);
+			double y = Double.parseDouble(row[row.length - 1]);
 			for (CoordWindow w : windows) {
 				if (matches(row, filter) && x >= Math.min(w.getLeft(), w.getRight()) && x <= Math.max(w.getLeft(), w.getRight())
 						&& y >= Math.min(w.getTop(), w.getBottom()) && y <= Math.max(w.getTop(), w.getBottom())) {
