@@ -688,11 +688,13 @@ public class XRouteCXFClient extends WebServiceClientBase implements
 	 */
 	@Override
 	public MatrixInfo fetchMatrixInfo(String id) throws XRouteException, XServiceException, SystemException{
-		// Only the generic catch applies here. Every fault, including the generated
-		// XRouteException and XServiceException types, goes through the name tests below and,
-		// unless its name ends in "UnexpectedException", reaches mapExternalException.
 		try {
 			return this.getWebService().fetchMatrixInfo(id, callerContext);
+		} catch (com.garteren.xserver.xroute.jwsdp.XRouteException e) {
+			// Convert WebFaultException back to XRouteException
+			throw XRouteExceptionCXFConverter.fromWebFault(e);
+		} catch(com.garteren.xserver.xroute.jwsdp.XServiceException e){
+			throw XServiceExceptionCXFConverter.fromWebFault(e);
 		} catch (Exception e) {
 			// check for mapped exceptions
 			String exClassname = e.getClass().getName();
@@ -1458,10 +1460,13 @@ public class XRouteCXFClient extends WebServiceClientBase implements
 	 */
 	@Override
 	public BulkRouteInfo fetchBulkRouteInfo(final String id) throws XRouteException, XServiceException, SystemException{
-		// Only the generic catch applies here, so generated XRouteException and XServiceException
-		// faults go through the name tests and then to mapExternalException.
 		try {
 			return this.getWebService().fetchBulkRouteInfo(id, callerContext);
+		} catch (com.garteren.xserver.xroute.jwsdp.XRouteException e) {
+			// Convert WebFaultException back to XRouteException
+			throw XRouteExceptionCXFConverter.fromWebFault(e);
+		} catch(com.garteren.xserver.xroute.jwsdp.XServiceException e){
+			throw XServiceExceptionCXFConverter.fromWebFault(e);
 		} catch (Exception e) {
 			// check for mapped exceptions
 			String exClassname = e.getClass().getName();
