@@ -85,10 +85,13 @@ public class XLocateCXFClient extends WebServiceClientBase implements XLocateRem
         // The flag is set before the interceptors are added, so if registration throws, later
         // constructions do not try again. The two system properties that disable Fast Infoset and
         // gzip are read only at this first construction; setting them later has no effect.
-        if (!interceptorsInitialized)
+        synchronized (XLocateCXFClient.class)
         {
-            interceptorsInitialized = true;
-            initializeInterceptors();
+            if (!interceptorsInitialized)
+            {
+                interceptorsInitialized = true;
+                initializeInterceptors();
+            }
         }
     }
 
@@ -2797,7 +2800,7 @@ public class XLocateCXFClient extends WebServiceClientBase implements XLocateRem
      * Returns the cached port and builds it on first use. Every setup problem reaches the callers
      * as a single RemoteException.
      */
-    protected XLocateWS getWebService() throws RemoteException
+    protected synchronized XLocateWS getWebService() throws RemoteException
     {
         try
         {
@@ -2832,11 +2835,11 @@ public class XLocateCXFClient extends WebServiceClientBase implements XLocateRem
                 XLocateWSService service =
                                 new XLocateWSService(wsdlURL, new QName("http://jwsdp.xlocate.xserver.garteren.com",
                                                 "XLocateWSService"));
-                // ws is assigned here, before the rest of the configuration runs.
-                ws = service.getXLocateWSPort();
+                // ws is assigned only after the rest of the configuration has run.
+                XLocateWS port = service.getXLocateWSPort();
                 // The CXF client behind the JAX-WS proxy gives access to the HTTP conduit and the
                 // data binding, which the standard JAX-WS API does not expose.
-                Client client = ClientProxy.getClient(ws);
+                Client client = ClientProxy.getClient(port);
                 HTTPConduit http = (HTTPConduit) client.getConduit();
                 http.getTarget().getAddress().setValue(getServerURL());
 
@@ -2891,12 +2894,13 @@ public class XLocateCXFClient extends WebServiceClientBase implements XLocateRem
 
                 // The endpoint address goes into the JAX-WS request context of the proxy, where it
                 // applies to every later call through this port.
-                Map<String, Object> requestContext = ((BindingProvider) ws).getRequestContext();
+                Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
                 requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
                 // These are the standard JAX-WS properties for HTTP basic authentication.
                 // Credentials are applied once here, not per call.
                 requestContext.put(BindingProvider.USERNAME_PROPERTY, this.username);
                 requestContext.put(BindingProvider.PASSWORD_PROPERTY, this.password);
+                ws = port;
             }
         }
         catch (Exception e)
@@ -2909,7 +2913,7 @@ public class XLocateCXFClient extends WebServiceClientBase implements XLocateRem
         return ws;
     }
 
-    protected ExecutorService getExecutorService()
+    protected synchronized ExecutorService getExecutorService()
     {
         // Created lazily, so purely synchronous use never creates a pool.
         if (executorService == null)
