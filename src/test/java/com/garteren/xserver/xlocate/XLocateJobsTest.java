@@ -1,6 +1,7 @@
 package com.garteren.xserver.xlocate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.garteren.jabba.core.exception.SystemException;
@@ -9,6 +10,7 @@ import com.garteren.xserver.common.JobStatus;
 import com.garteren.xserver.common.PlainPoint;
 import com.garteren.xserver.common.Point;
 import com.garteren.xserver.common.WatchOptions;
+import com.garteren.xserver.common.XServiceException;
 import com.ralberex.xserver.framework.ServerFixture;
 
 import java.util.ArrayList;
@@ -16,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
@@ -117,5 +120,12 @@ class XLocateJobsTest {
 	void emptyAddress(XLocateRemoteInterface client) {
 		XLocateException e = assertThrows(XLocateException.class, () -> client.matchAddress(new Address(), null, null, null));
 		assertEquals(ErrorCode.EMPTY_INPUT_ADDRESS.getValue(), e.getErrorKey());
+	}
+
+	@Test
+	void jsonFailureWithoutErrorBodyKeepsItsCause() {
+		XLocateJSONClient client = new XLocateJSONClient(ServerFixture.USER, ServerFixture.PASSWORD, ServerFixture.url("/nowhere/rs"));
+		XServiceException e = assertThrows(XServiceException.class, () -> client.matchAddress(address("Karlsruhe", null, null), null, null, null));
+		assertNotNull(e.getCause());
 	}
 }

@@ -83,11 +83,11 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 // JSON, or JSON that the mapper rejects, goes to the catch below.
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                // Any parse failure becomes a generic XServiceException that carries only the
-                // parse error's text. The original throwable is not attached as the cause, so a
-                // failure whose message is not JSON, such as the getService RuntimeException,
-                // reaches the caller only in this form.
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                // Any parse failure becomes a generic XServiceException that carries the parse
+                // error's text, with the original throwable attached as the cause. A failure whose
+                // message is not JSON, such as the getService RuntimeException, reaches the caller
+                // in this form.
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             // Type names are compared exactly and in this order. A server-side subclass reported
             // under its own name matches none of them and falls through to the UnexpectedException
@@ -125,7 +125,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -158,7 +158,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -192,7 +192,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -226,7 +226,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -259,7 +259,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -293,7 +293,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -340,7 +340,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -373,7 +373,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -406,7 +406,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -439,7 +439,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -486,7 +486,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -519,7 +519,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -552,7 +552,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -595,7 +595,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -628,7 +628,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -661,7 +661,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -694,7 +694,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -741,7 +741,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -774,7 +774,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -809,7 +809,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -844,7 +844,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
             try {
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
-                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1);
+                throw new com.garteren.xserver.common.XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new com.garteren.xserver.xlocate.XLocateException(holder.errorMessage, holder.errorKey);
@@ -876,10 +876,9 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
                 // Only watchJob, stopJob and deleteJob print the original throwable to standard
-                // error before rethrowing. That printout is the only place its stack trace
-                // survives, because the new exception does not carry it as cause.
+                // error before rethrowing. The new exception also carries it as cause.
                 e.printStackTrace();
-                throw new XServiceException("Error parsing JSON error message:" + e1);
+                throw new XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new XLocateException(holder.errorMessage, holder.errorKey);
@@ -912,7 +911,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
                 e.printStackTrace();
-                throw new XServiceException("Error parsing JSON error message:" + e1);
+                throw new XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new XLocateException(holder.errorMessage, holder.errorKey);
@@ -945,7 +944,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             } catch (Exception e1) {
                 e.printStackTrace();
-                throw new XServiceException("Error parsing JSON error message:" + e1);
+                throw new XServiceException("Error parsing JSON error message:" + e1, e);
             }
             if (holder.exceptionType.equals(com.garteren.xserver.xlocate.XLocateException.class.getCanonicalName())) {
                 throw new XLocateException(holder.errorMessage, holder.errorKey);
@@ -993,7 +992,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
      * Returns the cached proxy and builds it on first use. Any creation failure is rethrown
      * unchecked.
      */
-    protected XLocateRS getService() {
+    protected synchronized XLocateRS getService() {
 
         try {
             // The proxy is built on first use and then cached. If creation throws, rs stays null
@@ -1029,7 +1028,7 @@ public class XLocateJSONClient extends WebServiceClientBase implements XLocateRe
 	/**
      * Return the shared ExecutorService used to handle async calls
      */
-    protected ExecutorService getExecutorService() {
+    protected synchronized ExecutorService getExecutorService() {
         // The pool is created lazily on the first run* call and shared by all later ones on this
         // client. Executors.newCachedThreadPool places no limit on thread count, reuses threads
         // that have been idle for less than 60 seconds, and uses non-daemon threads. Nothing in
