@@ -14,7 +14,8 @@ public class PercentileAggregator {
 	}
 
 	public synchronized void add(long value) {
-		values[count++ % values.length] = value;
+		values[count % values.length] = value;
+		count = count + 1 < 2 * values.length ? count + 1 : values.length;
 	}
 
 	/** The p-th percentile (0-100) of the times in the window, 0 before any time is added. */
