@@ -108,6 +108,9 @@ public class Transformator
     } catch (CoordinateTypeException e) {
       throw e;
     }
+    catch(TransformException e){
+      throw e;
+    }
     catch(Exception ex){
       throw new TransformException(ex);
     }
