@@ -65,6 +65,9 @@ public abstract class BaseException extends Exception {
     public String getMessage() {
         // Context entries fill the MessageFormat placeholders. For example, "Database constraint
         // {0} violated." with context {"FK_A"} gives "Database constraint FK_A violated."
+        if (stackElement == null) {
+            return super.getMessage();
+        }
         String rawMessage = stackElement.getMessage();
         if (getContext() != null) {
             return MessageFormat.format(rawMessage, (Object[]) getContext());
