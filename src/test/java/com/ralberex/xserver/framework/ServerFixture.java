@@ -15,12 +15,15 @@ import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Starts the real web application (src/main/webapp with its web.xml) once, in embedded Jetty on a
- * free port, for all tests. Its server root is a copy of WEB-INF/conf under target/ with one user
- * configured, and xlocate served through a configured facade, its XLocateAdapter.
+ * free port, for all tests. Its server root is a copy of WEB-INF/conf under target/ with two users
+ * configured (the second one's password holds a colon), and xlocate served through a configured
+ * facade, its XLocateAdapter.
  */
 public final class ServerFixture {
 	public static final String USER = "test";
 	public static final String PASSWORD = "secret";
+	public static final String COLON_USER = "colon";
+	public static final String COLON_PASSWORD = "se:cret";
 
 	private static int port;
 
@@ -45,7 +48,7 @@ public final class ServerFixture {
 					Files.copy(file, conf.resolve(file.getFileName()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 				}
 			}
-			Files.write(conf.resolve("server.properties"), ("\nusers=" + USER + ":" + PASSWORD + "\n").getBytes(),
+			Files.write(conf.resolve("server.properties"), ("\nusers=" + USER + ":" + PASSWORD + "," + COLON_USER + ":" + COLON_PASSWORD + "\n").getBytes(),
 					StandardOpenOption.APPEND);
 			Files.write(conf.resolve("xlocate.properties"), "\nfacade.class=com.garteren.xserver.xlocate.XLocateAdapter\n".getBytes(),
 					StandardOpenOption.APPEND);

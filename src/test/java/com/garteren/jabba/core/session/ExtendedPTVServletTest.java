@@ -45,6 +45,12 @@ class ExtendedPTVServletTest {
 	}
 
 	@Test
+	void passwordMayHoldAColon() throws Exception {
+		assertEquals(200, post(ServerFixture.COLON_USER, ServerFixture.COLON_PASSWORD).getResponseCode());
+		assertEquals(401, post(ServerFixture.COLON_USER, "se").getResponseCode());
+	}
+
+	@Test
 	void eachRequestGetsItsOwnId() throws Exception {
 		HttpURLConnection first = post(ServerFixture.USER, ServerFixture.PASSWORD);
 		HttpURLConnection second = post(ServerFixture.USER, ServerFixture.PASSWORD);

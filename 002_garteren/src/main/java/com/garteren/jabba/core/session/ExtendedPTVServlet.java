@@ -254,10 +254,10 @@ public class ExtendedPTVServlet extends PTVServlet {
 	            		if (authHeader.startsWith("Basic ")) {
 	            			String b64str = authHeader.replaceAll("Basic *","").trim();
 		            		String userpwd = new String(Base64.decode(b64str));
-		            		// Appending "::" guarantees at least two parts. "alice:secret" gives
+		            		// Splitting at the first colon gives two parts. "alice:secret" gives
 		            		// "alice" and "secret", "alice" gives "alice" and "", and "a:b:c"
-		            		// gives password "b".
-		            		String parts[]  = (userpwd + "::").replaceAll("::"," : : ").split(":"); // "::"-case
+		            		// gives password "b:c".
+		            		String parts[]  = (userpwd.indexOf(':') < 0 ? userpwd + ":" : userpwd).split(":", 2);
 		            		user = parts[0].trim();
 		            		pwd = parts[1].trim();
 	            		}
