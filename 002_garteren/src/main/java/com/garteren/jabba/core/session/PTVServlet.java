@@ -68,7 +68,7 @@ public class PTVServlet extends CXFServlet {
 		// Layout of serviceInfo: [0] xServer name, [1] service name, [2] war name, [3] service
 		// type, [4] start methods, [5] fetch methods, then the endpoints.
 		List<String> serviceInfo = createServiceInfo(config.getServletName());
-		if (serviceInfo != null) {
+		if (serviceInfo != null && !serviceInfo.isEmpty()) {
 			
 			xserverRegistry = ptvRegistry.get(serviceInfo.get(0));
 			
@@ -108,7 +108,9 @@ public class PTVServlet extends CXFServlet {
 
 	@Override
 	public void destroy() {
-		xserverRegistry.remove(service);
+		if (xserverRegistry != null) {
+			xserverRegistry.remove(service);
+		}
 		super.destroy();
 	}
 
