@@ -73,9 +73,11 @@ public class XMapmatchCXFClient extends WebServiceClientBase implements XMapmatc
      */
     public XMapmatchCXFClient(final String username, final String password, final String serverURL) {
         super(username, password, serverURL);
-        if (!interceptorsInitialized) {
-            interceptorsInitialized = true;
-            initializeInterceptors();
+        synchronized (XMapmatchCXFClient.class) {
+            if (!interceptorsInitialized) {
+                interceptorsInitialized = true;
+                initializeInterceptors();
+            }
         }
     }
 
@@ -261,7 +263,7 @@ public class XMapmatchCXFClient extends WebServiceClientBase implements XMapmatc
     /**
      * Gibt das JAX-WS Objekt zur&uuml;ck. Erzeugt es bei Bedarf.
      */
-    protected XMapmatchWS getWebService() throws RemoteException {
+    protected synchronized XMapmatchWS getWebService() throws RemoteException {
         // Any failure while building the port is rethrown as RemoteException, which the callers'
         // generic branch then maps through ExceptionAnalyzer.
         try {
@@ -332,6 +334,7 @@ public class XMapmatchCXFClient extends WebServiceClientBase implements XMapmatc
                 requestContext.put(BindingProvider.PASSWORD_PROPERTY, password);
             }
         } catch (Exception e) {
+            ws = null;
             throw new java.rmi.RemoteException("Error creating WebServiceClient.", e);
         }
         return ws;
