@@ -50,11 +50,11 @@ public class XMapmatchJSONClient extends WebServiceClientBase implements XMapmat
             try {
                 // The exception message must be a JSON error object. If it is null or not
                 // parseable, an XServiceException with the parse error is thrown and the original
-                // exception is not attached.
+                // exception is attached as its cause.
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             }
             catch (Exception ex) {
-                throw new XServiceException("Error parsing JSON error message:" + ex);
+                throw new XServiceException("Error parsing JSON error message:" + ex, e);
             }
             // exceptionType is compared as a fully qualified class name. Any name not listed below
             // becomes an UnexpectedException.
@@ -90,7 +90,7 @@ public class XMapmatchJSONClient extends WebServiceClientBase implements XMapmat
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             }
             catch (Exception ex) {
-                throw new XServiceException("Error parsing JSON error message:" + ex);
+                throw new XServiceException("Error parsing JSON error message:" + ex, e);
             }
             if ( holder.exceptionType.equals("com.garteren.xserver.xmapmatch.XMapmatchException") ) {
                 throw new XMapmatchException(holder.errorMessage, holder.errorKey);
@@ -122,7 +122,7 @@ public class XMapmatchJSONClient extends WebServiceClientBase implements XMapmat
                 holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
             }
             catch (Exception ex) {
-                throw new XServiceException("Error parsing JSON error message:" + ex);
+                throw new XServiceException("Error parsing JSON error message:" + ex, e);
             }
             if ( holder.exceptionType.equals("com.garteren.xserver.xmapmatch.XMapmatchException") ) {
                 throw new XMapmatchException(holder.errorMessage, holder.errorKey);
@@ -144,7 +144,7 @@ public class XMapmatchJSONClient extends WebServiceClientBase implements XMapmat
         return false;
     }
 
-    protected XMapmatchRS getService() {
+    protected synchronized XMapmatchRS getService() {
         try {
             if (rs == null) {
                 String url = null;
