@@ -164,8 +164,8 @@ public class WeekAssignmentRules
 		String sep = ";";
 		res.append("weekdayCount=").append(weekdayCount).append(sep);
 		res.append("regionCount=").append(regionCount).append(sep);
-		// The wrapper itself is appended, so an unset rules prints "rules=null".
-		res.append("rules=").append(rules).append(sep);
+		// The unwrapped value is appended, so an unset or nil rules prints "rules=null".
+		res.append("rules=").append(getRules()).append(sep);
 		// Always true here, since the text starts with "weekdayCount="; strips the final ";", e.g.
 		// "weekdayCount=5;regionCount=3;rules=null".
 		if (res.lastIndexOf(sep) > 0) {
