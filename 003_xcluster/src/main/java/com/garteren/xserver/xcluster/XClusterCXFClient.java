@@ -75,11 +75,13 @@ public class XClusterCXFClient extends WebServiceClientBase implements XClusterR
 
     public XClusterCXFClient(String username, String password, String serverURL) {
         super(username, password, serverURL);
-        if (!interceptorsInitialized) {
-            // The flag is set before registration runs. A later instance therefore never attempts
-            // registration again, whatever the first attempt did.
-            interceptorsInitialized = true;
-            initializeInterceptors();
+        synchronized (XClusterCXFClient.class) {
+            if (!interceptorsInitialized) {
+                // The flag is set before registration runs. A later instance therefore never
+                // attempts registration again, whatever the first attempt did.
+                interceptorsInitialized = true;
+                initializeInterceptors();
+            }
         }
 
     }
@@ -735,7 +737,7 @@ public class XClusterCXFClient extends WebServiceClientBase implements XClusterR
         return false;
     }
 
-    protected XClusterWS getWebService() throws RemoteException {
+    protected synchronized XClusterWS getWebService() throws RemoteException {
         try {
             // The proxy is built on the first call and then reused for the life of this instance.
             // All settings below are applied only once.
@@ -764,10 +766,10 @@ public class XClusterCXFClient extends WebServiceClientBase implements XClusterR
                 
                 URL wsdlURL = checkURL("/xcluster/XClusterWSService.wsdl");
                 XClusterWSService service = new XClusterWSService(wsdlURL, new QName("http://jwsdp.xcluster.xserver.garteren.com", "XClusterWSService"));
-                ws = service.getXClusterWSPort();
+                XClusterWS port = service.getXClusterWSPort();
                 
                 // Set conduit target address
-                Client client = ClientProxy.getClient(ws);
+                Client client = ClientProxy.getClient(port);
                 // The cast assumes an HTTP transport. Any other conduit fails here and is reported
                 // as a RemoteException.
                 HTTPConduit http = (HTTPConduit) client.getConduit();
@@ -815,12 +817,13 @@ public class XClusterCXFClient extends WebServiceClientBase implements XClusterR
                 }
                 
                 // Set the endpoint address and auth information.
-                Map<String, Object> requestContext = ((BindingProvider) ws).getRequestContext();
+                Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
                 // The JAX-WS endpoint address in the request context is what calls are sent to. It
                 // is the URL built above, not the raw server URL written into the conduit target.
                 requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
                 requestContext.put(BindingProvider.USERNAME_PROPERTY, username);
                 requestContext.put(BindingProvider.PASSWORD_PROPERTY, password);
+                ws = port;
             }
         } catch (Exception e) {
             // Every setup failure, including I/O errors while reading the namespace file, reaches
@@ -831,7 +834,7 @@ public class XClusterCXFClient extends WebServiceClientBase implements XClusterR
         return ws;
     }
 
-    protected ExecutorService getExecutorService() {
+    protected synchronized ExecutorService getExecutorService() {
         // The pool is created on first use, one per client instance.
         if (executorService == null) {
             // A cached pool starts threads on demand and reuses idle ones, with no fixed upper
