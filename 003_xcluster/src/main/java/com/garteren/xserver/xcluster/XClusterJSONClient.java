@@ -76,8 +76,8 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
 				// A missing or non-JSON message, such as one from a connection failure, ends here.
-				// Only the parser's error text is kept, not the original exception.
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				// The parser's error text is kept, with the original exception as its cause.
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			// The server-side class name must match this string exactly. Any other name, or a
 			// renamed class, falls through to UnexpectedException.
@@ -110,7 +110,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -150,7 +150,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -178,7 +178,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -206,7 +206,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -244,7 +244,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -272,7 +272,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -300,7 +300,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -339,7 +339,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -366,7 +366,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -393,7 +393,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -420,7 +420,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -449,10 +449,10 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				// Parsing failed, so the original exception would otherwise be lost. Its stack
-				// trace is printed before it is replaced by the parse error.
+				// Parsing failed. The original exception's stack trace is printed, and the
+				// exception is attached as the cause of the parse error.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -478,10 +478,10 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				// Same as in watchJob: the original failure is printed because the rethrown
-				// exception carries only the parse error.
+				// Same as in watchJob: the original failure is printed and attached as the
+				// cause of the rethrown exception.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -507,10 +507,10 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				// Same as in watchJob: the original failure is printed because the rethrown
-				// exception carries only the parse error.
+				// Same as in watchJob: the original failure is printed and attached as the
+				// cause of the rethrown exception.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xcluster.XClusterException")) {
 				throw new XClusterException(holder.errorMessage, holder.errorKey);
@@ -539,7 +539,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 	// Lazily created pool that runs the job executors
 	private ExecutorService executorService = null;
 
-	protected XClusterRS getService() {
+	protected synchronized XClusterRS getService() {
 		try {
 			// The endpoint is built on first use and then reused for every call. If creation
 			// throws, rs stays null, so the next call tries again.
@@ -574,7 +574,7 @@ public class XClusterJSONClient extends WebServiceClientBase implements XCluster
 	 * Created on first use. A cached pool starts threads as jobs arrive and reuses idle ones, so
 	 * concurrent run* calls do not queue behind each other.
 	 */
-	protected ExecutorService getExecutorService() {
+	protected synchronized ExecutorService getExecutorService() {
 		if (executorService == null) {
 			executorService = Executors.newCachedThreadPool();
 		}
