@@ -80,9 +80,11 @@ public class XDimaCXFClient extends WebServiceClientBase implements XDimaRemoteI
     // The flag is static, so the bus setup normally runs only for the first client built in this
     // class loader. The flag is set before the setup runs. The instanceof scans in the init
     // methods also keep the interceptors from being added to the bus twice.
-    if (!interceptorsInitialized) {
-      interceptorsInitialized = true;
-      initializeInterceptors();
+    synchronized (XDimaCXFClient.class) {
+      if (!interceptorsInitialized) {
+        interceptorsInitialized = true;
+        initializeInterceptors();
+      }
     }
   }
 
@@ -1354,7 +1356,7 @@ public class XDimaCXFClient extends WebServiceClientBase implements XDimaRemoteI
    * Returns the Web Service proxy. The proxy is created on first use and
    * cached afterwards.
    */
-  protected XDimaWS getWebService() throws RemoteException {
+  protected synchronized XDimaWS getWebService() throws RemoteException {
     try {
       // The proxy is built once per client. Later calls return the cached proxy without reading
       // the configuration again, so changes to the URL, timeout, keep-alive or credentials after
@@ -1436,13 +1438,14 @@ public class XDimaCXFClient extends WebServiceClientBase implements XDimaRemoteI
       // Possible reasons are the WebService is not deployed in this application,
       // the compiled WSDL is not included in the client or the correct webservice
       // is not running on the URL
+      ws = null;
       throw new RemoteException("Error creating WebServiceClient.", e);
     }
     
     return ws;
   }
 
-  protected ExecutorService getExecutorService() {
+  protected synchronized ExecutorService getExecutorService() {
     // The pool is created on first use and kept for the life of this client. A cached pool creates
     // threads on demand and ends threads that stay idle for sixty seconds. Nothing in this class
     // shuts the pool down.
