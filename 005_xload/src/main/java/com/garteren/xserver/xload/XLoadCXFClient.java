@@ -79,9 +79,11 @@ public class XLoadCXFClient extends WebServiceClientBase implements XLoadRemoteI
 		
         // The flag is set before the interceptors are added, so later instances never repeat the
         // setup.
-        if (!interceptorsInitialized) {
-            interceptorsInitialized = true;
-            initializeInterceptors();
+        synchronized (XLoadCXFClient.class) {
+            if (!interceptorsInitialized) {
+                interceptorsInitialized = true;
+                initializeInterceptors();
+            }
         }
         
 	}
@@ -444,7 +446,7 @@ public class XLoadCXFClient extends WebServiceClientBase implements XLoadRemoteI
 	 * The port is built once and cached in ws; any failure while building it is rethrown as
 	 * RemoteException.
 	 */
-	protected XLoadWS getWebService() throws RemoteException {
+	protected synchronized XLoadWS getWebService() throws RemoteException {
         try {
 
         	if (ws == null) {
@@ -521,6 +523,7 @@ public class XLoadCXFClient extends WebServiceClientBase implements XLoadRemoteI
         	}
     
         } catch (Exception e) {
+            ws = null;
             throw new RemoteException("Error creating WebServiceClient.", e);
         }
         return ws;
@@ -530,7 +533,7 @@ public class XLoadCXFClient extends WebServiceClientBase implements XLoadRemoteI
      * Nothing in this class shuts the pool down; idle cached threads end on their own after a
      * timeout.
      */
-    protected ExecutorService getExecutorService() {
+    protected synchronized ExecutorService getExecutorService() {
    
         if (executorService == null) {
             // create thread pool when needed
