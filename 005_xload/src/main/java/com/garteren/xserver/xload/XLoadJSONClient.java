@@ -85,12 +85,12 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 
 			// Every failure is assumed to carry the server's JSON error body as its message. If
 			// the message is not such JSON, for example after a connection failure, an
-			// XServiceException is thrown that holds only the parse error text.
+			// XServiceException is thrown that holds the parse error text and the original failure as its cause.
 			JSONExceptionHolder holder = null;
 			try {
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 
 			// Matching uses the exact fully qualified name sent by the server. Any name not listed
@@ -140,7 +140,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 			try {
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 
 			if ( holder.exceptionType.equals("com.garteren.xserver.xload.XLoadException")) {
@@ -218,7 +218,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 				try {
 					holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 				} catch (Exception e1) {
-					throw new XServiceException("Error parsing JSON error message:" + e1);
+					throw new XServiceException("Error parsing JSON error message:" + e1, e);
 				}
 	
 				if ( holder.exceptionType.equals("com.garteren.xserver.xload.XLoadException")) {
@@ -264,10 +264,10 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 			try {
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				// The trace of the original failure is printed first, since the XServiceException
-				// thrown next does not carry it.
+				// The trace of the original failure is printed first. The XServiceException
+				// thrown next also carries it as cause.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 	
 			if ( holder.exceptionType.equals("com.garteren.xserver.xload.XLoadException")) {
@@ -312,7 +312,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 			} catch (Exception e1) {
 				// Same error mapping as watchJob, including printing the original failure.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 	
 			if ( holder.exceptionType.equals("com.garteren.xserver.xload.XLoadException")) {
@@ -357,7 +357,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 			} catch (Exception e1) {
 				// Same error mapping as watchJob, including printing the original failure.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 	
 			if ( holder.exceptionType.equals("com.garteren.xserver.xload.XLoadException")) {
@@ -385,7 +385,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 		return false;
 	}
 
-	protected XLoadRS getService() {
+	protected synchronized XLoadRS getService() {
 		
 		try {
 			if (rs == null) {
@@ -432,7 +432,7 @@ public class XLoadJSONClient extends WebServiceClientBase implements XLoadRemote
 	 * The cached pool creates a thread for each concurrent running job and ends threads idle for
 	 * 60 seconds. This class never shuts the pool down.
 	 */
-	protected ExecutorService getExecutorService() {
+	protected synchronized ExecutorService getExecutorService() {
 		if (this.executorService == null) {
 			this.executorService = Executors.newCachedThreadPool();
 		}
