@@ -74,9 +74,11 @@ public class XMapCXFClient extends WebServiceClientBase implements XMapRemoteInt
         super(username, password, serverURL);
         // Interceptors go on the process-wide default CXF bus, not on this client's port, so every
         // CXF client using that bus gets them.
-        if (!interceptorsInitialized) {
-            interceptorsInitialized = true;
-            initializeInterceptors();
+        synchronized (XMapCXFClient.class) {
+            if (!interceptorsInitialized) {
+                interceptorsInitialized = true;
+                initializeInterceptors();
+            }
         }
     }
 
@@ -369,7 +371,7 @@ public class XMapCXFClient extends WebServiceClientBase implements XMapRemoteInt
     /**
      * Lazily creates and configures the CXF web service port.
      */
-    protected XMapWS getWebService() throws RemoteException {
+    protected synchronized XMapWS getWebService() throws RemoteException {
         try {
             // The port is built once per client instance and reused. Later changes to timeout,
             // keep-alive or credentials do not reach an existing port.
@@ -389,8 +391,8 @@ public class XMapCXFClient extends WebServiceClientBase implements XMapRemoteInt
                 URL wsdlURL = checkURL("/xmap/XMapWSService.wsdl");
                 XMapWSService service = new XMapWSService(wsdlURL,
                         new QName("http://jwsdp.xmap.xserver.garteren.com", "XMapWSService"));
-                ws = service.getXMapWSPort();
-                Client client = ClientProxy.getClient(ws);
+                XMapWS port = service.getXMapWSPort();
+                Client client = ClientProxy.getClient(port);
                 HTTPConduit http = (HTTPConduit) client.getConduit();
                 // The conduit target gets the raw server URL; the built url is set as endpoint
                 // address in the request context further down.
@@ -427,10 +429,11 @@ public class XMapCXFClient extends WebServiceClientBase implements XMapRemoteInt
                 }
                 // These apply to every later call through this port; username and password go to
                 // HTTP authentication.
-                java.util.Map<String, Object> requestContext = ((BindingProvider) ws).getRequestContext();
+                java.util.Map<String, Object> requestContext = ((BindingProvider) port).getRequestContext();
                 requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);
                 requestContext.put(BindingProvider.USERNAME_PROPERTY, username);
                 requestContext.put(BindingProvider.PASSWORD_PROPERTY, password);
+                ws = port;
             }
         } catch (Exception e) {
             // Any setup failure surfaces as RemoteException, which the render methods then map
