@@ -83,11 +83,11 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 			// message and key.
 			try {
 				// The failure message must itself be the JSON error body. If it cannot be parsed,
-				// an XServiceException describing the parse error is thrown, and the original
-				// throwable is not attached.
+				// an XServiceException describing the parse error is thrown, with the original
+				// throwable attached as its cause.
 				exception = mapper.readValue(x.getMessage(), JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, x);
 			}
 			
 			// now derive correct exception type
@@ -131,7 +131,7 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 				// Uses the same error translation as renderMap.
 				exception = mapper.readValue(x.getMessage(), JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, x);
 			}
 			
 			// now derive correct exception type
@@ -175,7 +175,7 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 				// Uses the same error translation as renderMap.
 				exception = mapper.readValue(x.getMessage(), JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, x);
 			}
 			
 			// now derive correct exception type
@@ -204,7 +204,7 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 	 * Get a web-service interface for the XMap.
 	 * @return web-service interface
 	 */
-	protected XMapRS getService() {
+	protected synchronized XMapRS getService() {
 		try {
 			// The proxy is created on first use and reused by later calls.
 			if (rs == null) {
