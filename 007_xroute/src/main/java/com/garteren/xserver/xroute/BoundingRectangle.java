@@ -131,10 +131,10 @@ public class BoundingRectangle
     public String toString() {
         StringBuffer res = new StringBuffer();
         String sep = ";";
-        // This appends the wrapper itself, not the unwrapped Point. The dump therefore shows the
-        // JAXBElement's own text, or "null" when the field is unset.
-        res.append("leftBottom=").append(this.leftBottom).append(sep);
-        res.append("rightTop=").append(this.rightTop).append(sep);
+        // This appends the unwrapped Point, not the wrapper. The dump therefore shows the
+        // point's own text, or "null" when the field is unset.
+        res.append("leftBottom=").append(this.getLeftBottom()).append(sep);
+        res.append("rightTop=").append(this.getRightTop()).append(sep);
         // This drops the trailing separator, so "leftBottom=a;rightTop=b;" becomes
         // "leftBottom=a;rightTop=b".
         if (res.lastIndexOf(sep)>0) {
