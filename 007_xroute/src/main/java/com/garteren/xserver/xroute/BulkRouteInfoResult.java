@@ -88,8 +88,8 @@ public class BulkRouteInfoResult extends TransientVO {
    public String toString() {
       final StringBuffer res = new StringBuffer();
       final String sep = ";";
-      // Appends the JAXBElement wrapper, not the unwrapped RouteInfo.
-      res.append("routeInfo=").append(this.routeInfo).append(sep);
+      // Appends the unwrapped RouteInfo, not the JAXBElement wrapper.
+      res.append("routeInfo=").append(this.getRouteInfo()).append(sep);
       res.append("errorCode=").append(this.errorCode).append(sep);
       res.append("errorDescription=").append(this.errorDescription).append(sep);
 
