@@ -156,9 +156,9 @@ public class RouteManoeuvre extends TransientVO {
         final StringBuffer res = new StringBuffer();
         final String sep = ";";
 
-        res.append("brunnelManoeuvre=").append(brunnelManoeuvre).append(sep);
-        res.append("manoeuvreAttr=").append(manoeuvreAttr).append(sep);
-        res.append("urbanlManoeuvre=").append(urbanlManoeuvre).append(sep);
+        res.append("brunnelManoeuvre=").append(getBrunnelManoeuvre()).append(sep);
+        res.append("manoeuvreAttr=").append(getManoeuvreAttr()).append(sep);
+        res.append("urbanlManoeuvre=").append(getUrbanlManoeuvre()).append(sep);
 
         // Strips the trailing separator.
         if (res.lastIndexOf(sep) > 0) {
