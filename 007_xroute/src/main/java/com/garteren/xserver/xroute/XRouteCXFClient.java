@@ -103,13 +103,15 @@ public class XRouteCXFClient extends WebServiceClientBase implements
 	public XRouteCXFClient(String username, String password, String serverURL) {
 		super(username, password, serverURL);
 		// Initialize interceptors
-		if (!interceptorsInitialized) {
-			// The flag is set before registration runs, so if registration throws, no later
-			// constructor tries again. The two system properties are read only once, by the first
-			// instance created in the JVM; changing them afterwards has no effect on the shared
-			// bus.
-			interceptorsInitialized = true;
-			initializeInterceptors();
+		synchronized (XRouteCXFClient.class) {
+			if (!interceptorsInitialized) {
+				// The flag is set before registration runs, so if registration throws, no later
+				// constructor tries again. The two system properties are read only once, by the first
+				// instance created in the JVM; changing them afterwards has no effect on the shared
+				// bus.
+				interceptorsInitialized = true;
+				initializeInterceptors();
+			}
 		}
 	}
 
@@ -1694,7 +1696,7 @@ public class XRouteCXFClient extends WebServiceClientBase implements
 	 * is set to the current server.
 	 * </p>
 	 */
-	protected XRouteWS getWebService() throws RemoteException {
+	protected synchronized XRouteWS getWebService() throws RemoteException {
 		try {
 			// The stub is built on the first call and reused for every later call on this
 			// instance. Endpoint, timeouts, chunking, keep-alive and credentials are fixed at that
@@ -1787,17 +1789,17 @@ public class XRouteCXFClient extends WebServiceClientBase implements
 			// conduit that is not an HTTPConduit, a data binding that is not JAXB, or a null
 			// application context. The service methods catch it in their generic branch and hand
 			// it to ExceptionAnalyzer.mapExternalException.
+			ws = null;
 			throw new RemoteException("Error creating WebServiceClient.", e);
 		}
-		// The stub is returned even if the configuration above threw after the stub was first
-		// assigned.
+		// The stub is kept for later calls only once its configuration above has completed.
 		return this.ws;
 	}
 
 	/**
 	 * Executor shared by all run* calls of this instance, created on the first such call.
 	 */
-	protected ExecutorService getExecutorService(){
+	protected synchronized ExecutorService getExecutorService(){
 		if(executorService == null){
 			// A cached pool starts a new thread whenever no idle one is free and drops threads
 			// idle for 60 seconds. Concurrent run* calls are therefore never queued behind each
