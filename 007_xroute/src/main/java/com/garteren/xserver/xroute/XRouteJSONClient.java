@@ -83,10 +83,10 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
 				// A message that does not parse into JSONExceptionHolder ends here as
-				// XServiceException. Only the parser's text is kept and the original exception is
-				// not attached as cause. Jackson rejects unknown properties by default, so an
+				// XServiceException. The parser's text is the message and the original exception is
+				// attached as cause. Jackson rejects unknown properties by default, so an
 				// error body with any key beyond the five holder fields also takes this path.
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			// Type names are compared as exact, case-sensitive strings against what the server
@@ -128,7 +128,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -165,7 +165,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -203,7 +203,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -241,7 +241,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -289,7 +289,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -327,7 +327,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -363,7 +363,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -401,7 +401,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -441,7 +441,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -480,7 +480,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -515,7 +515,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -550,7 +550,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -594,7 +594,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -630,10 +630,10 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
 				// Unlike the calculate calls, the job calls print the original stack trace to
-				// standard error before replacing it. This is the only trace of the original,
-				// because the thrown XServiceException carries just the parser text.
+				// standard error. The thrown XServiceException also carries the original as its
+				// cause.
 				e.printStackTrace();
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -668,10 +668,10 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				// As in watchJob, the original trace is printed because the thrown exception keeps
-				// only the parse error.
+				// As in watchJob, the original trace is printed and the thrown exception also keeps
+				// the original as its cause.
 				e.printStackTrace();
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -706,10 +706,10 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 			try{
 				holder = this.mapper.readValue( e.getMessage(), JSONExceptionHolder.class );
 			}catch( Exception e1){
-				// As in watchJob, the original trace is printed because the thrown exception keeps
-				// only the parse error.
+				// As in watchJob, the original trace is printed and the thrown exception also keeps
+				// the original as its cause.
 				e.printStackTrace();
-				throw new XServiceException( "Error parsing JSON error message:" + e1 );
+				throw new XServiceException( "Error parsing JSON error message:" + e1, e );
 			}
 
 			if( holder.exceptionType.equals("com.garteren.xserver.xroute.XRouteException") ){
@@ -737,12 +737,12 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 	 * Gets the XRouteRS instance. If the instance was not already created, it is created.
 	 * @return the XRouteRS instance that can be used to call webservice methods on the server
 	 */
-	protected XRouteRS getService() {
+	protected synchronized XRouteRS getService() {
 
 		try {
 			// The proxy is built once and reused for every later call, so the server URL and
-			// credentials are read only on this first build. Nothing here locks, so concurrent
-			// first calls may each build a proxy, and the last assignment is kept.
+			// credentials are read only on this first build. The method is synchronized, so
+			// concurrent first calls build only one proxy.
 			if (rs == null) {
 				String url = null;
 				// The prefix check ignores case and matches both "http" and "https", and also any
@@ -787,10 +787,10 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 	/**
 	 * Gets a cached thread pool executor service, creating it on first use.
 	 */
-	protected ExecutorService getExecutorService() {
-		// Created lazily without a lock, like the service proxy. A cached pool starts a new thread
-		// whenever no idle one is free and lets idle threads end after sixty seconds. Nothing in
-		// this class shuts the pool down.
+	protected synchronized ExecutorService getExecutorService() {
+		// Created lazily under the client's lock, like the service proxy. A cached pool starts a
+		// new thread whenever no idle one is free and lets idle threads end after sixty seconds.
+		// Nothing in this class shuts the pool down.
 		if (executorService == null) {
 			executorService = Executors.newCachedThreadPool();
 		}
