@@ -76,9 +76,11 @@ public class XTerritoryCXFClient extends WebServiceClientBase implements XTerrit
 		// They go onto the default CXF bus and so apply to every client using that bus, not just
 		// this one. The flag is set before registering, so if registration fails, later
 		// constructors do not try again.
-		if (!interceptorsInitialized) {
-			interceptorsInitialized = true;
-			initializeInterceptors();
+		synchronized (XTerritoryCXFClient.class) {
+			if (!interceptorsInitialized) {
+				interceptorsInitialized = true;
+				initializeInterceptors();
+			}
 		}
 	}
 
@@ -825,7 +827,7 @@ public class XTerritoryCXFClient extends WebServiceClientBase implements XTerrit
 	/**
 	 * Get web service proxy.
 	 */
-	protected XTerritoryWS getWebService() throws RemoteException {
+	protected synchronized XTerritoryWS getWebService() throws RemoteException {
 
 		try {
 			// The proxy is built once per client instance. URL, timeout, chunking, keep-alive and
@@ -906,6 +908,7 @@ public class XTerritoryCXFClient extends WebServiceClientBase implements XTerrit
 			// Any failure while building the proxy becomes a RemoteException. This includes a null
 			// application context or an unreadable namespace file. The calling methods then pass
 			// it through their generic exception mapping.
+			ws = null;
 			throw new RemoteException("Error creating WebServiceClient.", ex);
 		}
 
@@ -913,7 +916,7 @@ public class XTerritoryCXFClient extends WebServiceClientBase implements XTerrit
 	}
 
 	/** Gets or creates the used ExecutorService. */
-	protected ExecutorService getExecutorService() {
+	protected synchronized ExecutorService getExecutorService() {
 		// newCachedThreadPool has no thread limit. Every concurrent run* job gets a thread, and
 		// idle threads are dropped after sixty seconds. Nothing in this class shuts the pool down.
 		if (executorService == null) {
