@@ -67,9 +67,9 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				// the catch below.
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
-				// Any message that cannot be parsed becomes an XServiceException carrying only the
-				// parser error's text. The original throwable is not attached as a cause.
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				// Any message that cannot be parsed becomes an XServiceException carrying the
+				// parser error's text. The original throwable is attached as its cause.
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			// The exception type is matched by exact string equality against the fully qualified
 			// names below. Any other name, including a subclass name, ends in UnexpectedException.
@@ -107,7 +107,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 			try {
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if(holder.exceptionType.equals("com.garteren.xserver.xterritory.XTerritoryException")) { 
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
@@ -158,7 +158,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 			try {
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if(holder.exceptionType.equals("com.garteren.xserver.xterritory.XTerritoryException")) { 
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
@@ -189,7 +189,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 			try {
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if(holder.exceptionType.equals("com.garteren.xserver.xterritory.XTerritoryException")) { 
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
@@ -220,7 +220,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 			try {
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if(holder.exceptionType.equals("com.garteren.xserver.xterritory.XTerritoryException")) { 
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
@@ -264,7 +264,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 			try {
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if(holder.exceptionType.equals("com.garteren.xserver.xterritory.XTerritoryException")) { 
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
@@ -296,7 +296,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 			try {
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if(holder.exceptionType.equals("com.garteren.xserver.xterritory.XTerritoryException")) { 
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
@@ -334,7 +334,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 			try {
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if(holder.exceptionType.equals("com.garteren.xserver.xterritory.XTerritoryException")) { 
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
@@ -366,9 +366,9 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
 				// Only watchJob, stopJob and deleteJob print the original failure before wrapping
-				// the parse error, so its stack trace survives somewhere.
+				// the parse error. The thrown exception also carries it as cause.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if(holder.exceptionType.equals("com.garteren.xserver.xterritory.XTerritoryException")) { 
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
@@ -395,7 +395,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if(holder.exceptionType.equals("com.garteren.xserver.xterritory.XTerritoryException")) { 
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
@@ -422,7 +422,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			} catch(Exception e1) {
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
 			if(holder.exceptionType.equals("com.garteren.xserver.xterritory.XTerritoryException")) { 
 				throw new XTerritoryException(holder.errorMessage, holder.errorKey);
@@ -445,7 +445,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 	 * Builds the JAX-RS proxy on first use and caches it in rs. After that, the server URL and
 	 * credentials are not read again for this client.
 	 */
-	protected XTerritoryRS getService() {
+	protected synchronized XTerritoryRS getService() {
 		try {
 			if (rs == null) {
 				String url = null;
@@ -485,7 +485,7 @@ public class XTerritoryJSONClient extends WebServiceClientBase implements XTerri
 	 * idle, so each concurrent run job gets its own thread. Idle threads are released after sixty
 	 * seconds.
 	 */
-	protected ExecutorService getExecutorService() {
+	protected synchronized ExecutorService getExecutorService() {
 		if(executorService == null) {
 			executorService = Executors.newCachedThreadPool();
 		}
