@@ -175,7 +175,7 @@ public abstract class AbstractTourPoint extends TransientVO {
 		res.append("id").append("=").append(id).append(sep);
 		res.append("description").append("=").append(description).append(sep);
 		res.append("type").append("=").append(type).append(sep);
-		res.append("result").append("=").append(result).append(sep);
+		res.append("result").append("=").append(getResult()).append(sep);
 		
 		// Removes the trailing ";" so the output ends with the result entry, which reads
 		// "result=null" when none is set.
