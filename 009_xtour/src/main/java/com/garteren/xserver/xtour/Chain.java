@@ -123,8 +123,8 @@ public class Chain extends TransientVO {
                 res.append("wrappedTours[").append(i).append("]=").append(this.wrappedTours.getValue().toArrayType()[i]).append(sep);
             }
         }
-		// Appends the wrapping element itself, so an unset result prints "result=null".
-		res.append("result=").append(this.result).append(sep);
+		// Appends the unwrapped result, so an unset result prints "result=null".
+		res.append("result=").append(this.getResult()).append(sep);
 		// Always true here because vehicleId is always appended, so only the trailing ";" is cut.
 		if (res.lastIndexOf(sep) > 0)
 			return res.substring(0, res.lastIndexOf(sep));
