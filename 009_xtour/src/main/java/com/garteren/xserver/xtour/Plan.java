@@ -104,7 +104,7 @@ public class Plan extends TransientVO{
 				res.append("wrappedChains[").append(i).append("]=").append(this.wrappedChains.getValue().toArrayType()[i]).append(sep);					
 			} 
 		}
-		res.append("result=").append(this.result).append(sep);
+		res.append("result=").append(getResult()).append(sep);
 		
 		// Strips the trailing separator. "result=" is always appended, so a separator is always
 		// present; e.g. "result=null;" becomes "result=null".
