@@ -84,9 +84,11 @@ public class XTourCXFClient extends WebServiceClientBase implements XTourRemoteI
 	public XTourCXFClient(String username, String password, String serverURL) {
 		super(username, password, serverURL);
 
-		if (!interceptorsInitialized) {
-			interceptorsInitialized = true;
-			initializeInterceptors();
+		synchronized (XTourCXFClient.class) {
+			if (!interceptorsInitialized) {
+				interceptorsInitialized = true;
+				initializeInterceptors();
+			}
 		}
 	}
 
@@ -804,7 +806,7 @@ public class XTourCXFClient extends WebServiceClientBase implements XTourRemoteI
 	 * Any failure while building it is wrapped in a RemoteException. Each public method catches
 	 * that as a plain Exception and hands it to ExceptionAnalyzer.mapExternalException.
 	 */
-	protected XTourWS getWebService() throws RemoteException {
+	protected synchronized XTourWS getWebService() throws RemoteException {
 		try {
 			if (ws == null) {
 				String url = null;
@@ -877,6 +879,7 @@ public class XTourCXFClient extends WebServiceClientBase implements XTourRemoteI
 				requestContext.put(BindingProvider.PASSWORD_PROPERTY, password);
 			}
 		} catch (Exception e) {
+			ws = null;
 			throw new RemoteException("Error creating WebServiceClient.", e);
 		}
 
@@ -888,7 +891,7 @@ public class XTourCXFClient extends WebServiceClientBase implements XTourRemoteI
 	 * newCachedThreadPool creates threads on demand and ends threads that stay idle for 60
 	 * seconds.
 	 */
-	protected ExecutorService getExecutorService() {
+	protected synchronized ExecutorService getExecutorService() {
 		if (executorService == null)
 			executorService = Executors.newCachedThreadPool();
 		return executorService;
