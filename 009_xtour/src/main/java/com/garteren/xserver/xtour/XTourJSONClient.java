@@ -87,21 +87,21 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			jsonParams.setCallerContext(getCallerContext());
 			// getService() sits inside the try, so a failure to build the proxy reaches the caller
 			// as an XServiceException about parsing the error message. It is wrapped in a
-			// RuntimeException whose message is not JSON, and the caller never sees that
-			// RuntimeException itself.
+			// RuntimeException whose message is not JSON, and the caller sees that
+			// RuntimeException only as the cause of the XServiceException.
 			return getService().planBasicTours(jsonParams);
 		}
 
 		catch (Throwable e) {
 			// Every failure, local ones included, is expected to carry the service's JSON error
 			// payload as its message. When that message does not parse into JSONExceptionHolder,
-			// the caller gets an XServiceException with only the parse error's text, and the
-			// original Throwable is not chained.
+			// the caller gets an XServiceException with the parse error's text, and the
+			// original Throwable is chained as its cause.
 			JSONExceptionHolder holder = null;
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			// The reported exception type is matched by exact, case-sensitive comparison of the
 			// fully qualified name, in this order. Any name not listed falls through to
@@ -141,7 +141,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -201,7 +201,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -232,7 +232,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -263,7 +263,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -305,7 +305,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -337,7 +337,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -369,7 +369,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -401,7 +401,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -433,7 +433,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -464,7 +464,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -495,7 +495,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			} 
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -548,10 +548,10 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			try {
 				holder = mapper.readValue(e.getMessage(),JSONExceptionHolder.class);
 			} catch (Exception e1) {
-				// The original failure is printed here because it reaches nowhere else. Only the
-				// parse error's text goes into the XServiceException.
+				// The original failure is printed here and also chained as the cause of the
+				// XServiceException, whose message is the parse error's text.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -580,7 +580,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			} catch (Exception e1) {
 				// Prints the original failure for the same reason as in watchJob.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -609,7 +609,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 			} catch (Exception e1) {
 				// Prints the original failure for the same reason as in watchJob.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:"+e1);
+				throw new XServiceException("Error parsing JSON error message:"+e1, e);
 			}
 			if (holder.exceptionType.equals("com.garteren.xserver.xtour.XTourException"))
 				throw new XTourException(holder.errorMessage,holder.errorKey);
@@ -630,7 +630,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 		return false;
 	}
 	
-	protected XTourRS getService() {
+	protected synchronized XTourRS getService() {
 		try {
 			// No proxy exists until the first service method runs, so constructing the client does
 			// no setup beyond the mapper.
@@ -673,7 +673,7 @@ public class XTourJSONClient extends WebServiceClientBase implements
 	 * one is available and reuses idle threads, so concurrent run calls never queue behind each
 	 * other. Threads idle for 60 seconds are released.
 	 */
-	protected ExecutorService getExecutorService() {
+	protected synchronized ExecutorService getExecutorService() {
 		if (executorService == null)
 			executorService = Executors.newCachedThreadPool();
 		return executorService;
