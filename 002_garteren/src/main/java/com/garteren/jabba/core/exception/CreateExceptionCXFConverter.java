@@ -32,7 +32,7 @@ public final class CreateExceptionCXFConverter {
             CreateExceptionHolder holder = (CreateExceptionHolder) getFaultInfo.invoke(webFault, (Object[]) null);
             return fromHolder(holder);
         } catch (Exception e) {
-            throw new RuntimeException(webFault.getClass() + " is not a WebFault!");
+            throw new RuntimeException("Could not convert WebFault " + webFault.getClass() + ". Message: " + e.getMessage(), e);
         }
     }
 

@@ -34,7 +34,7 @@ public final class DatabaseExceptionCXFConverter {
             DatabaseExceptionHolder holder = (DatabaseExceptionHolder) getFaultInfo.invoke(webFault, (Object[]) null);
             return fromHolder(holder);
         } catch (Exception e) {
-            throw new RuntimeException(webFault.getClass() + " is not a WebFault!");
+            throw new RuntimeException("Could not convert WebFault " + webFault.getClass() + ". Message: " + e.getMessage(), e);
         }
     }
 

@@ -48,8 +48,7 @@ public final class DuplicateKeyExceptionCXFConverter {
             result = fromHolder(holder);
         }
         catch (Exception e) {
-            throw new RuntimeException(webFault.getClass() +
-                                       " is not a WebFault!");
+            throw new RuntimeException("Could not convert WebFault " + webFault.getClass() + ". Message: " + e.getMessage(), e);
         }
         return result;
     }

@@ -47,8 +47,7 @@ public final class FinderExceptionCXFConverter {
             result = fromHolder(holder);
         }
         catch (Exception e) {
-            throw new RuntimeException(webFault.getClass() +
-                                       " is not a WebFault!");
+            throw new RuntimeException("Could not convert WebFault " + webFault.getClass() + ". Message: " + e.getMessage(), e);
         }
         return result;
     }

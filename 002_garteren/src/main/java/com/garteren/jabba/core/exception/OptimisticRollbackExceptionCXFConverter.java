@@ -31,9 +31,9 @@ public final class OptimisticRollbackExceptionCXFConverter {
             OptimisticRollbackExceptionHolder holder = (OptimisticRollbackExceptionHolder) getFaultInfo.invoke(webFault, (Object[]) null);
             return fromHolder(holder);
         } catch (Exception e) {
-            // Every failure in the try block is reported with this same text. That includes a
+            // Every failure in the try block is reported this same way, with its cause kept. That includes a
             // fault info of another holder type and a holder with no stack element.
-            throw new RuntimeException(webFault.getClass() + " is not a WebFault!");
+            throw new RuntimeException("Could not convert WebFault " + webFault.getClass() + ". Message: " + e.getMessage(), e);
         }
     }
 

@@ -23,8 +23,8 @@ public final class ParameterNotSetExceptionCXFConverter {
 
     /**
      * Reads the holder through a reflective getFaultInfo() call. A missing method, a holder of
-     * another type or a null stack element all end in the same "is not a WebFault"
-     * RuntimeException.
+     * another type or a null stack element all end in a RuntimeException that carries the
+     * failure as its cause.
      */
     public static final ParameterNotSetException fromWebFault(final Exception webFault) {
         try {
@@ -32,7 +32,7 @@ public final class ParameterNotSetExceptionCXFConverter {
             final ParameterNotSetExceptionHolder holder = (ParameterNotSetExceptionHolder) getFaultInfo.invoke(webFault, (Object[]) null);
             return ParameterNotSetExceptionCXFConverter.fromHolder(holder);
         } catch (final Exception e) {
-            throw new RuntimeException(webFault.getClass() + " is not a WebFault!");
+            throw new RuntimeException("Could not convert WebFault " + webFault.getClass() + ". Message: " + e.getMessage(), e);
         }
     }
 

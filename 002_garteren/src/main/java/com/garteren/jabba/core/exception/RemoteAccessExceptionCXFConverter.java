@@ -23,8 +23,8 @@ public final class RemoteAccessExceptionCXFConverter {
 
     /**
      * Reads the holder through a reflective getFaultInfo() call. A missing method, a holder of
-     * another type or a null stack element all end in the same "is not a WebFault"
-     * RuntimeException.
+     * another type or a null stack element all end in a RuntimeException that carries the
+     * failure as its cause.
      */
     public static final RemoteAccessException fromWebFault(final Exception webFault) {
         try {
@@ -32,7 +32,7 @@ public final class RemoteAccessExceptionCXFConverter {
             final RemoteAccessExceptionHolder holder = (RemoteAccessExceptionHolder) getFaultInfo.invoke(webFault, (Object[]) null);
             return RemoteAccessExceptionCXFConverter.fromHolder(holder);
         } catch (final Exception e) {
-            throw new RuntimeException(webFault.getClass() + " is not a WebFault!");
+            throw new RuntimeException("Could not convert WebFault " + webFault.getClass() + ". Message: " + e.getMessage(), e);
         }
     }
 

@@ -22,7 +22,7 @@ public final class RemoveExceptionCXFConverter {
 
     /**
      * Reads the holder reflectively via getFaultInfo(). A missing method, a wrong holder type or a
-     * null stack element all give the same "is not a WebFault" RuntimeException.
+     * null stack element all give a RuntimeException that carries the failure as its cause.
      */
     public static final RemoveException fromWebFault(final Exception webFault) {
         try {
@@ -30,7 +30,7 @@ public final class RemoveExceptionCXFConverter {
             final RemoveExceptionHolder holder = (RemoveExceptionHolder) getFaultInfo.invoke(webFault, (Object[]) null);
             return RemoveExceptionCXFConverter.fromHolder(holder);
         } catch (final Exception e) {
-            throw new RuntimeException(webFault.getClass() + " is not a WebFault!");
+            throw new RuntimeException("Could not convert WebFault " + webFault.getClass() + ". Message: " + e.getMessage(), e);
         }
     }
 

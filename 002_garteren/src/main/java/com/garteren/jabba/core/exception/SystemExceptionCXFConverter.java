@@ -22,7 +22,7 @@ public final class SystemExceptionCXFConverter {
 
     /**
      * Reads the holder reflectively via getFaultInfo(). A missing method, a wrong holder type or a
-     * null stack element all give the same "is not a WebFault" RuntimeException.
+     * null stack element all give a RuntimeException that carries the failure as its cause.
      */
     public static final SystemException fromWebFault(final Exception webFault) {
         try {
@@ -30,7 +30,7 @@ public final class SystemExceptionCXFConverter {
             final SystemExceptionHolder holder = (SystemExceptionHolder) getFaultInfo.invoke(webFault, (Object[]) null);
             return SystemExceptionCXFConverter.fromHolder(holder);
         } catch (final Exception e) {
-            throw new RuntimeException(webFault.getClass() + " is not a WebFault!");
+            throw new RuntimeException("Could not convert WebFault " + webFault.getClass() + ". Message: " + e.getMessage(), e);
         }
     }
 

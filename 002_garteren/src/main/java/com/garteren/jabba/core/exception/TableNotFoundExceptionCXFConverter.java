@@ -55,7 +55,7 @@ public final class TableNotFoundExceptionCXFConverter {
 			Method getFaultInfo = pWebFault.getClass().getMethod("getFaultInfo", (Class<?>[]) null);
 			return fromHolder((TableNotFoundExceptionHolder) getFaultInfo.invoke(pWebFault, (Object[]) null));
 		} catch (Exception e) {
-			throw new RuntimeException(pWebFault.getClass() + " is not a WebFault!");
+			throw new RuntimeException("Could not convert WebFault " + pWebFault.getClass() + ". Message: " + e.getMessage(), e);
 		}
 	}
 

@@ -53,7 +53,7 @@ public final class UnexpectedExceptionCXFConverter {
 			Method getFaultInfo = pWebFault.getClass().getMethod("getFaultInfo", (Class<?>[]) null);
 			return fromHolder((UnexpectedExceptionHolder) getFaultInfo.invoke(pWebFault, (Object[]) null));
 		} catch (Exception e) {
-			throw new RuntimeException(pWebFault.getClass() + " is not a WebFault!");
+			throw new RuntimeException("Could not convert WebFault " + pWebFault.getClass() + ". Message: " + e.getMessage(), e);
 		}
 	}
 
