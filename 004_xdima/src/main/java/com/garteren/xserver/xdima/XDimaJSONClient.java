@@ -78,9 +78,9 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			catch (Exception e1)
 			{
 				// If the message is not such a JSON object, the caller gets an XServiceException
-				// carrying only the parse error text. The original throwable is not attached as a
+				// carrying the parse error text, with the original throwable attached as its
 				// cause.
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             // Exception types are matched by exact, case-sensitive string equality on the name the
             // server sends. A subclass name or any other string falls through to
@@ -114,7 +114,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -143,7 +143,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -176,7 +176,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -223,7 +223,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -251,7 +251,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -279,7 +279,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -307,7 +307,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -335,7 +335,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -363,7 +363,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -393,7 +393,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -422,7 +422,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -453,7 +453,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -484,7 +484,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -512,7 +512,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			}
 			catch (Exception e1)
 			{
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -546,10 +546,9 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			catch (Exception e1)
 			{
 				// Unlike the non-job methods, the job methods print the original throwable to
-				// standard error before the parse failure is rethrown. That output is the only
-				// place its stack trace survives.
+				// standard error before the parse failure is rethrown with it as cause.
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -578,7 +577,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			catch (Exception e1)
 			{
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -607,7 +606,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 			catch (Exception e1)
 			{
 				e.printStackTrace();
-				throw new XServiceException("Error parsing JSON error message:" + e1);
+				throw new XServiceException("Error parsing JSON error message:" + e1, e);
 			}
             if (holder.exceptionType.equals("com.garteren.xserver.xdima.XDimaException")) throw new com.garteren.xserver.xdima.XDimaException(holder.errorMessage, holder.errorKey);
             if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException")) throw new com.garteren.jabba.core.exception.SystemException(holder.errorMessage, holder.errorKey);
@@ -628,7 +627,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 	 * Creates the proxy on first use and caches it for the lifetime of this client. Changing the
 	 * server URL or credentials later has no effect once a call has been made.
 	 */
-	protected XDimaRS getService()
+	protected synchronized XDimaRS getService()
 	{
 		String url = null;
 
@@ -683,7 +682,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
    * Created lazily on first use and shared by all asynchronous runs of this client.
    */
   private ExecutorService executorService = null;
-  protected ExecutorService getExecutorService() {
+  protected synchronized ExecutorService getExecutorService() {
     if (executorService == null) {
       // A cached pool starts a new thread whenever no idle one is available and lets idle threads
       // expire. There is no fixed limit on concurrent asynchronous runs.
