@@ -110,7 +110,7 @@ public class CombinedTransportLocation
     {
         StringBuffer res = new StringBuffer();
         String sep = ";";
-        res.append("coordinate=").append(this.coordinate).append(sep);
+        res.append("coordinate=").append(getCoordinate()).append(sep);
         res.append("country=").append(this.country).append(sep);
         res.append("name=").append(this.name).append(sep);
         // Drops the trailing separator, e.g. "coordinate=...;country=DE;name=Hub;" becomes

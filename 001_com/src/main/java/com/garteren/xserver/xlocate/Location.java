@@ -67,7 +67,7 @@ public class Location
     {
         StringBuffer res = new StringBuffer();
         String sep = ";";
-        res.append("coordinate=").append(this.coordinate).append(sep);
+        res.append("coordinate=").append(getCoordinate()).append(sep);
         // Drops the trailing separator, so only "coordinate=..." remains.
         if (res.lastIndexOf(sep) > 0) {
           return res.substring(0, res.lastIndexOf(sep));

@@ -192,9 +192,9 @@ public class PoiLocation extends Location {
 		res.append("poiType=").append(this.poiType).append(sep);
 		res.append("poiName=").append(this.poiName).append(sep);
 		res.append("poiSearchRange=").append(this.poiSearchRange).append(sep);
-		// This appends the JAXBElement wrapper, not the polygon from getPoiArea, so the text is
-		// the wrapper's own rendering; an unset area prints "null".
-		res.append("poiArea=").append(this.poiArea).append(sep);
+		// This appends the polygon from getPoiArea, not the JAXBElement wrapper, so the text is
+		// the polygon's own rendering; an unset or nil area prints "null".
+		res.append("poiArea=").append(getPoiArea()).append(sep);
 		res.append("geoDataSourceLayer=").append(this.geoDataSourceLayer).append(sep);
 		
 		// Drops only the trailing separator. Example: "poiType=A;…;geoDataSourceLayer=L;" becomes

@@ -281,9 +281,9 @@ public class ResultAddress
         res.append("totalScore=").append(this.totalScore).append(sep);
         res.append("detailLevelDescription=").append(this.detailLevelDescription).append(sep);
         res.append("classificationDescription=").append(this.classificationDescription).append(sep);
-        // This appends the JAXBElement wrapper itself rather than the Point, so an unset value
-        // prints as null.
-        res.append("coordinates=").append(this.coordinates).append(sep);
+        // This appends the unwrapped Point rather than the JAXBElement wrapper, so an unset or nil
+        // value prints as null.
+        res.append("coordinates=").append(getCoordinates()).append(sep);
         // A missing or empty list adds nothing. Each entry is printed with its index, for example
         // "wrappedAdditionalFields[0]=...".
         if (((this.wrappedAdditionalFields != null)&&(!this.wrappedAdditionalFields.isNil()))&&(this.wrappedAdditionalFields.getValue().toArrayType().length > 0)) {

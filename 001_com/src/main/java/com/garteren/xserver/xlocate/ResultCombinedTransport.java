@@ -288,10 +288,10 @@ public class ResultCombinedTransport
         res.append("duration=").append(this.duration).append(sep);
         res.append("distance=").append(this.distance).append(sep);
         res.append("type=").append(this.type).append(sep);
-        // This appends the JAXBElement wrappers themselves rather than the locations, so an unset
-        // value prints as null.
-        res.append("start=").append(this.start).append(sep);
-        res.append("destination=").append(this.destination).append(sep);
+        // This appends the unwrapped locations rather than the JAXBElement wrappers, so an unset
+        // or nil value prints as null.
+        res.append("start=").append(getStart()).append(sep);
+        res.append("destination=").append(getDestination()).append(sep);
         // A missing or empty list adds nothing. Each entry is printed with its index.
         if (((this.wrappedCombinedTransportFields != null)&&(!this.wrappedCombinedTransportFields.isNil()))&&(this.wrappedCombinedTransportFields.getValue().toArrayType().length > 0)) {
             for (int i = 0; i < this.wrappedCombinedTransportFields.getValue().toArrayType().length; i ++) {

@@ -116,10 +116,10 @@ public class ResultObject
     public String toString() {
         StringBuffer res = new StringBuffer();
         String sep = ";";
-        // This appends the JAXBElement wrappers rather than their values, so an unset child prints
-        // as null.
-        res.append("combinedTransport=").append(this.combinedTransport).append(sep);
-        res.append("address=").append(this.address).append(sep);
+        // This appends the unwrapped values rather than the JAXBElement wrappers, so an unset or
+        // nil child prints as null.
+        res.append("combinedTransport=").append(getCombinedTransport()).append(sep);
+        res.append("address=").append(getAddress()).append(sep);
         // The trailing separator is cut off: "combinedTransport=null;address=null;" becomes
         // "combinedTransport=null;address=null".
         if (res.lastIndexOf(sep) > 0) {

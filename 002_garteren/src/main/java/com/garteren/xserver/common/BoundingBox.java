@@ -143,10 +143,10 @@ public class BoundingBox
 
         final StringBuffer res = new StringBuffer();
         final String sep = ";";
-        // Appends the JAXBElement wrappers, not the Points, so the output is their toString. An
-        // unset corner prints as "null".
-        res.append("leftTop=").append(this.leftTop).append(sep);
-        res.append("rightBottom=").append(this.rightBottom).append(sep);
+        // Appends the unwrapped Points, not the JAXBElement wrappers, so the output is their
+        // toString. An unset or nil corner prints as "null".
+        res.append("leftTop=").append(getLeftTop()).append(sep);
+        res.append("rightBottom=").append(getRightBottom()).append(sep);
         // Strips the trailing separator, so "leftTop=a;rightBottom=b;" becomes
         // "leftTop=a;rightBottom=b". A separator is always appended, so this branch is always
         // taken here.

@@ -172,11 +172,11 @@ public class ClusterProgress
 
         final StringBuffer res = new StringBuffer();
         final String sep = ";";
-        // action prints as its raw string, while the two progress fields print their JAXBElement
-        // wrappers, not the wrapped values.
+        // action prints as its raw string, while the two progress fields print their unwrapped
+        // values, not the JAXBElement wrappers.
         res.append("action=").append(this.action).append(sep);
-        res.append("distanceMatrixProgress=").append(this.distanceMatrixProgress).append(sep);
-        res.append("optimizationProgress=").append(this.optimizationProgress).append(sep);
+        res.append("distanceMatrixProgress=").append(getDistanceMatrixProgress()).append(sep);
+        res.append("optimizationProgress=").append(getOptimizationProgress()).append(sep);
         // Drops the trailing ";", so
         // "action=x;distanceMatrixProgress=null;optimizationProgress=null;" loses only its last
         // character.

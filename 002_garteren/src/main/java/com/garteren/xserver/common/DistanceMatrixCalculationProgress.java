@@ -169,9 +169,9 @@ public class DistanceMatrixCalculationProgress extends TransientVO {
     res.append("dimaId=").append(dimaId).append(sep);   // NOI18N
     res.append("currentDimaIndex=").append(currentDimaIndex).append(sep);   // NOI18N
     res.append("lastDimaIndex=").append(lastDimaIndex).append(sep);   // NOI18N
-    // Appends the wrapper itself, not the unwrapped progress, so this shows the JAXBElement's own
-    // string form, or null when unset.
-    res.append("currentDistanceMatrixProgress=").append(currentDistanceMatrixProgress).append(sep);   // NOI18N
+    // Appends the unwrapped progress, not the wrapper itself, so this shows the progress's own
+    // string form, or null when unset or nil.
+    res.append("currentDistanceMatrixProgress=").append(getCurrentDistanceMatrixProgress()).append(sep);   // NOI18N
 
     // Cuts the trailing separator. For example, 1, 2 and 5 give
     // dimaId=1;currentDimaIndex=2;lastDimaIndex=5;currentDistanceMatrixProgress=null. The buffer

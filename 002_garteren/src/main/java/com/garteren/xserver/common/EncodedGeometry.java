@@ -158,8 +158,8 @@ public class EncodedGeometry extends EncodedGeometryBase {
       }
     }
     res.append("wkt=").append(wkt).append(sep);   // NOI18N
-    // kml prints as its JAXBElement wrapper, or null when unset.
-    res.append("kml=").append(kml).append(sep);   // NOI18N
+    // kml prints as its unwrapped KML value, or null when unset or nil.
+    res.append("kml=").append(getKml()).append(sep);   // NOI18N
 
     if (res.lastIndexOf(sep) > 0) {
       return res.substring(0, res.lastIndexOf(sep));

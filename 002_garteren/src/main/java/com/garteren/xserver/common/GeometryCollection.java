@@ -93,7 +93,7 @@ public class GeometryCollection extends EncodedGeometry {
 
     // Only this class's own field is listed; the inherited wkb, wkt and kml do not appear. An
     // unset value gives geometryCollection=null.
-    res.append("geometryCollection=").append(geometryCollection).append(sep);   // NOI18N
+    res.append("geometryCollection=").append(getGeometryCollection()).append(sep);   // NOI18N
 
     if (res.lastIndexOf(sep) > 0) {
       return res.substring(0, res.lastIndexOf(sep));

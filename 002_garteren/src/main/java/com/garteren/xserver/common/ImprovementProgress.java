@@ -245,10 +245,10 @@ public class ImprovementProgress extends TransientVO {
     res.append("usedMachineTime=").append(usedMachineTime).append(sep);   // NOI18N
     res.append("iterationIndex=").append(iterationIndex).append(sep);   // NOI18N
     res.append("numberOfImprovements=").append(numberOfImprovements).append(sep);   // NOI18N
-    // The plans print as their JAXBElement wrappers, not as the KeyFigures values they hold.
-    res.append("currentPlan=").append(currentPlan).append(sep);   // NOI18N
-    res.append("bestPlan=").append(bestPlan).append(sep);   // NOI18N
-    res.append("initialPlan=").append(initialPlan).append(sep);   // NOI18N
+    // The plans print as the KeyFigures values they hold, not as their JAXBElement wrappers.
+    res.append("currentPlan=").append(getCurrentPlan()).append(sep);   // NOI18N
+    res.append("bestPlan=").append(getBestPlan()).append(sep);   // NOI18N
+    res.append("initialPlan=").append(getInitialPlan()).append(sep);   // NOI18N
 
     // The buffer always ends with a separator here, so only the last separator is cut and the
     // fallback return is never reached.

@@ -206,13 +206,13 @@ public class Job
     public String toString()
     {
         // Builds "name=value" pairs joined by ";", e.g.
-        // "id=j1;status=RUNNING;progress=null;elapsedTime=12". Progress is appended as its
-        // JAXBElement wrapper, not as the JobProgress itself.
+        // "id=j1;status=RUNNING;progress=null;elapsedTime=12". Progress is appended as the
+        // unwrapped JobProgress, not as its JAXBElement wrapper.
         StringBuffer res = new StringBuffer();
         String sep = ";";
        res.append("id" + "=").append(this.id).append(sep);
        res.append("status" + "=").append(this.status).append(sep);
-       res.append("progress" + "=").append(this.progress).append(sep);
+       res.append("progress" + "=").append(getProgress()).append(sep);
        res.append("elapsedTime" + "=").append(this.elapsedTime).append(sep);
     
        // Drops the trailing separator. All four pairs are always written, so the separator is

@@ -112,9 +112,9 @@ public class LineString
     {
         StringBuffer res = new StringBuffer();
         String sep = ";";
-       // Appends the JAXBElement wrapper, not the PlainLineString, and writes "lineString=null"
-       // when the element is unset.
-       res.append("lineString" + "=").append(this.lineString).append(sep);
+       // Appends the PlainLineString, not the JAXBElement wrapper, and writes "lineString=null"
+       // when the element is unset or nil.
+       res.append("lineString" + "=").append(getLineString()).append(sep);
     
        // The single pair always ends in a separator, which is removed here.
        if (res.lastIndexOf(sep) > 0)

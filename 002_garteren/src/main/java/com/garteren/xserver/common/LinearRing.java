@@ -112,9 +112,9 @@ public class LinearRing
     {
         StringBuffer res = new StringBuffer();
         String sep = ";";
-       // Appends the JAXBElement wrapper, not the PlainLinearRing, and writes "linearRing=null"
-       // when the element is unset.
-       res.append("linearRing" + "=").append(this.linearRing).append(sep);
+       // Appends the PlainLinearRing, not the JAXBElement wrapper, and writes "linearRing=null"
+       // when the element is unset or nil.
+       res.append("linearRing" + "=").append(getLinearRing()).append(sep);
     
        // The single pair always ends in a separator, which is removed here.
        if (res.lastIndexOf(sep) > 0)

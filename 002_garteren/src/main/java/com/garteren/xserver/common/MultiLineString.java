@@ -121,11 +121,11 @@ public class MultiLineString
   public String toString() {
       StringBuffer res = new StringBuffer();
       String sep = ";";
-      res.append("multiLineString=").append(this.multiLineString).append(sep);
+      res.append("multiLineString=").append(getMultiLineString()).append(sep);
 
       // A label always comes before the separator, so this check holds and only the trailing ";"
-      // is cut. The field itself is appended, so the text shows the wrapper element rather than
-      // the unwrapped value.
+      // is cut. The getter's result is appended, so the text shows the unwrapped value rather
+      // than the wrapper element.
       if ( res.lastIndexOf(sep) > 0 ) {
           return res.substring(0,res.lastIndexOf(sep));
       }

@@ -104,10 +104,10 @@ public class MultiPoint
   public String toString() {
       StringBuffer res = new StringBuffer();
       String sep = ";";
-      res.append("multiPoint=").append(this.multiPoint).append(sep);
+      res.append("multiPoint=").append(getMultiPoint()).append(sep);
 
       // The label always precedes the separator, so this strips only the final ";". The
-      // JAXBElement is appended as is, so its own string form appears.
+      // unwrapped PlainMultiPoint is appended, so its own string form appears.
       if ( res.lastIndexOf(sep) > 0 ) {
           return res.substring(0,res.lastIndexOf(sep));
       }

@@ -146,11 +146,11 @@ public class MultiPolygon
       public String toString() {
           StringBuffer res = new StringBuffer();
           String sep = ";";
-          res.append("multiPolygon=").append(this.multiPolygon).append(sep);
+          res.append("multiPolygon=").append(getMultiPolygon()).append(sep);
 
           // The label always comes before the separator, so this holds whenever the method runs
-          // and removes just the trailing ";". The text shows the wrapper element, because the
-          // field itself is appended.
+          // and removes just the trailing ";". The text shows the unwrapped value, because the
+          // getter's result is appended.
           if ( res.lastIndexOf(sep) > 0 ) {
               return res.substring(0,res.lastIndexOf(sep));
           }

@@ -96,10 +96,10 @@ public class PlanProgress
         String sep = ";";
 
         res.append("action=").append(action).append(sep);
-        // Appends the JAXBElement wrappers themselves, not their values, so the output shows the
-        // wrapper's toString.
-        res.append("distanceMatrixCalculationProgress=").append(distanceMatrixCalculationProgress).append(sep);
-        res.append("improvementProgress=").append(improvementProgress).append(sep);
+        // Appends the unwrapped values, not the JAXBElement wrappers, so the output shows the
+        // values' toString.
+        res.append("distanceMatrixCalculationProgress=").append(getDistanceMatrixCalculationProgress()).append(sep);
+        res.append("improvementProgress=").append(getImprovementProgress()).append(sep);
 
         // There is always a trailing separator to drop.
         if (res.lastIndexOf(sep) > 0)

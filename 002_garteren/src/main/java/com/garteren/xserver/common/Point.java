@@ -54,9 +54,9 @@ public class Point
         StringBuffer res = new StringBuffer();
         String sep = ";";
 
-        // Appends the JAXBElement wrapper, not the PlainPoint, so the output shows the wrapper's
+        // Appends the PlainPoint, not the JAXBElement wrapper, so the output shows the PlainPoint's
         // toString.
-        res.append("point=").append(point).append(sep);
+        res.append("point=").append(getPoint()).append(sep);
 
         if (res.lastIndexOf(sep) > 0)
             return res.substring(0, res.lastIndexOf(sep));

@@ -54,9 +54,9 @@ public class Polygon
         StringBuffer res = new StringBuffer();
         String sep = ";";
 
-        // Appends the JAXBElement wrapper, not the PlainPolygon, so the output shows the wrapper's
-        // toString.
-        res.append("polygon=").append(polygon).append(sep);
+        // Appends the PlainPolygon, not the JAXBElement wrapper, so the output shows the
+        // PlainPolygon's toString.
+        res.append("polygon=").append(getPolygon()).append(sep);
 
         if (res.lastIndexOf(sep) > 0)
             return res.substring(0, res.lastIndexOf(sep));

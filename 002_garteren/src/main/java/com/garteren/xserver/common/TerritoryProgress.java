@@ -123,8 +123,8 @@ public class TerritoryProgress extends JobProgress {
         StringBuffer res = new StringBuffer();
         String sep = ";";
         res.append("action=").append(this.action).append(sep);
-        // This appends the JAXBElement wrapper's own text, not the unwrapped progress value.
-        res.append("distanceMatrixProgress=").append(this.distanceMatrixProgress).append(sep);
+        // This appends the unwrapped progress value, not the JAXBElement wrapper's own text.
+        res.append("distanceMatrixProgress=").append(getDistanceMatrixProgress()).append(sep);
         res.append("optimizationProgress=").append(this.optimizationProgress).append(sep);
         // Drops the trailing separator, e.g.
         // "action=a;distanceMatrixProgress=x;optimizationProgress=5;" becomes

@@ -315,9 +315,9 @@ public class MatchedLocation
     	res.append("inputId=").append(this.inputId).append(sep);
     	res.append("lon=").append(this.lon).append(sep);
     	res.append("lat=").append(this.lat).append(sep);
-    	// Appends the JAXBElement wrapper's own string form, not the Point itself. An unset
+    	// Appends the Point itself, not the JAXBElement wrapper's own string form. An unset or nil
     	// coordinate prints "null".
-    	res.append("coordinate=").append(this.coordinate).append(sep);
+    	res.append("coordinate=").append(getCoordinate()).append(sep);
     	// Drops the trailing separator, so "a=1;b=2;" becomes "a=1;b=2". The else branch only
     	// covers a buffer with no separator past its first character.
     	if(res.lastIndexOf(sep)>0){

@@ -212,9 +212,9 @@ public class TrackPosition extends TransientVO {
 		res.append ( "timestamp=" ).append ( this.timestamp ).append ( sep );
 		res.append ( "lon=" ).append ( this.lon ).append ( sep );
 		res.append ( "lat=" ).append ( this.lat ).append ( sep );
-		// This appends the JAXBElement wrapper itself, not the Point. The output therefore shows
-		// the wrapper's toString.
-		res.append ( "coordinate=" ).append ( this.coordinate ).append ( sep );
+		// This appends the unwrapped Point, not the JAXBElement wrapper. The output therefore shows
+		// the Point's toString, or null when unset or nil.
+		res.append ( "coordinate=" ).append ( getCoordinate() ).append ( sep );
 		// This drops the trailing ";", the same way ResultListOptions does.
 		if ( res.lastIndexOf ( sep ) > 0 ) {
 			return res.substring ( 0, res.lastIndexOf ( sep ) );

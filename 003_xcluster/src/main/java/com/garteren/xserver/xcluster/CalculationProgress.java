@@ -307,18 +307,18 @@ public class CalculationProgress extends TransientVO {
 
     @Override
     public String toString() {
-        // Appends the JAXBElement wrappers rather than the unwrapped StepProgress values. A step
-        // that is unset prints as null.
+        // Appends the unwrapped StepProgress values rather than the JAXBElement wrappers. A step
+        // that is unset or nil prints as null.
         StringBuffer res = new StringBuffer();
         String sep = ";";
         res.append("active=").append(active).append(sep);
-        res.append("linkLocationsStep=").append(linkLocationsStep).append(sep);
-        res.append("calcRoutingsStep=").append(calcRoutingsStep).append(sep);
-        res.append("findRefPointsStep=").append(findRefPointsStep).append(sep);
-        res.append("initialisationStep=").append(initialisationStep).append(sep);
-        res.append("constructionStep=").append(constructionStep).append(sep);
-        res.append("improvementStep=").append(improvementStep).append(sep);
-        res.append("postOptStep=").append(postOptStep).append(sep);
+        res.append("linkLocationsStep=").append(getLinkLocationsStep()).append(sep);
+        res.append("calcRoutingsStep=").append(getCalcRoutingsStep()).append(sep);
+        res.append("findRefPointsStep=").append(getFindRefPointsStep()).append(sep);
+        res.append("initialisationStep=").append(getInitialisationStep()).append(sep);
+        res.append("constructionStep=").append(getConstructionStep()).append(sep);
+        res.append("improvementStep=").append(getImprovementStep()).append(sep);
+        res.append("postOptStep=").append(getPostOptStep()).append(sep);
         // Every field adds a trailing ";", so this always removes the last one. An empty progress
         // gives "active=false;linkLocationsStep=null;...;postOptStep=null" with no final
         // separator.

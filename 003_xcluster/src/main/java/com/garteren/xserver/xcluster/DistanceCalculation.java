@@ -116,7 +116,7 @@ public class DistanceCalculation extends TransientVO {
 		final String sep = ";"; //$NON-NLS-1$
 		res.append("dimaCoordFormat=").append(this.dimaCoordFormat).append(sep); //$NON-NLS-1$
 		res.append("distanceType=").append(this.distanceType).append(sep); //$NON-NLS-1$
-		res.append("dimaParams=").append(this.dimaParams).append(sep); //$NON-NLS-1$
+		res.append("dimaParams=").append(getDimaParams()).append(sep); //$NON-NLS-1$
 		// Drops the last ';', so "…;dimaParams=null;" becomes "…;dimaParams=null".
 		if (res.lastIndexOf(sep) > 0) {
 			return res.substring(0, res.lastIndexOf(sep));

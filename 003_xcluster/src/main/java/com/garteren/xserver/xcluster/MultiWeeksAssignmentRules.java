@@ -125,7 +125,7 @@ public class MultiWeeksAssignmentRules extends TransientVO {
 		String sep = ";";
 		res.append("weekCount=").append(this.weekCount).append(sep);
 		res.append("weekdayCount=").append(this.weekdayCount).append(sep);
-		res.append("rules=").append(this.rules).append(sep);
+		res.append("rules=").append(getRules()).append(sep);
 				// Removes the trailing separator, so the last entry, rules=..., ends without a
 				// semicolon.
 				if (res.lastIndexOf(sep) > 0) return res.substring(0, res.lastIndexOf(sep));

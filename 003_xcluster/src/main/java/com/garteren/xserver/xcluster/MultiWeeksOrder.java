@@ -150,7 +150,7 @@ public class MultiWeeksOrder extends Order {
 	public String toString() {
 		StringBuffer res = new StringBuffer();
 		String sep = ";";
-		res.append("assignmentRules=").append(this.assignmentRules).append(sep);
+		res.append("assignmentRules=").append(getAssignmentRules()).append(sep);
 		// Visits appear as wrappedVisits[i]=... between the rules and visitSplits entries; an
 		// empty or missing list adds nothing.
 		if (wrappedVisits != null && !wrappedVisits.isNil() && wrappedVisits.getValue().toArrayType().length > 0) for(int i=0;i < wrappedVisits.getValue().toArrayType().length;i++) res.append("wrappedVisits[").append(i).append("]=").append(wrappedVisits.getValue().toArrayType()[i]).append(sep);

@@ -141,7 +141,7 @@ public abstract class Order extends TransientVO
         StringBuffer res = new StringBuffer();
         String sep = ";";
         res.append("orderID=").append(this.orderID).append(sep);
-        res.append("loc=").append(this.loc).append(sep);
+        res.append("loc=").append(getLoc()).append(sep);
         res.append("orderFixed=").append(this.orderFixed).append(sep);
         // Drops the trailing separator, e.g. "orderID=7;loc=null;orderFixed=false".
         if (res.lastIndexOf(sep) > 0) {

@@ -279,9 +279,9 @@ public abstract class Params extends TransientVO
 	{
 	    final StringBuffer res = new StringBuffer();
 	    final String sep = ";";
-        // Appends the JAXBElement wrapper, not the value from getDistanceCalculation(), so this
-        // part comes from the wrapper's own text. It reads "null" when unset.
-        res.append("distanceCalculation=").append(this.distanceCalculation).append(sep);
+        // Appends the value from getDistanceCalculation(), not the JAXBElement wrapper, so this
+        // part comes from the value's own text. It reads "null" when unset or nil.
+        res.append("distanceCalculation=").append(getDistanceCalculation()).append(sep);
         res.append("costDistanceKm=").append(this.costDistanceKm).append(sep);
         res.append("costPeriodMinute=").append(this.costPeriodMinute).append(sep);
         res.append("constructionStep=").append(this.constructionStep).append(sep);

@@ -169,8 +169,8 @@ public class WeekOrder
 		StringBuffer res = new StringBuffer();
 		String sep = ";";
 
-		// Prints the wrapper, so an unset value shows as "assignmentRules=null".
-		res.append("assignmentRules=").append(assignmentRules).append(sep);
+		// Prints the unwrapped value, so an unset or nil value shows as "assignmentRules=null".
+		res.append("assignmentRules=").append(getAssignmentRules()).append(sep);
 
 		// Visits are listed only when present and non-empty. isNil() also covers a null held
 		// value.

@@ -194,8 +194,8 @@ public class WeekParams
 		String sep = ";";
 		res.append("weekdayCount=").append(weekdayCount).append(sep);
 		res.append("regionCount=").append(regionCount).append(sep);
-		// The wrapper is printed, so unset weights appear as "weights=null".
-		res.append("weights=").append(weights).append(sep);
+		// The unwrapped value is printed, so unset or nil weights appear as "weights=null".
+		res.append("weights=").append(getWeights()).append(sep);
 		res.append("visitSplitsFactor=").append(visitSplitsFactor).append(sep);
 		// Always true, since the text starts with "weekdayCount="; only the trailing ";" is
 		// removed, e.g. "weekdayCount=5;regionCount=2;weights=null;visitSplitsFactor=1.0".

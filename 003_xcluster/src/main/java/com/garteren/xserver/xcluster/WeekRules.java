@@ -129,9 +129,9 @@ public class WeekRules
         StringBuffer res = new StringBuffer();
         String sep = ";";
         res.append("visitsPerWeek=").append(this.visitsPerWeek).append(sep);
-        res.append("validities=").append(this.validities).append(sep);
+        res.append("validities=").append(getValidities()).append(sep);
         // Patterns are listed only when the wrapper is present, not nil and non-empty. The
-        // validities element is printed through the JAXBElement itself, not its value.
+        // validities element is printed through its unwrapped value, not the JAXBElement itself.
         if ((this.wrappedWeekdayPatterns!= null)&&(!wrappedWeekdayPatterns.isNil())&&(this.wrappedWeekdayPatterns.getValue().toArrayType().length> 0)) {
             for (int i = 0; i<this.wrappedWeekdayPatterns.getValue().toArrayType().length; i ++) {
                 res.append("wrappedWeekdayPatterns[").append(i).append("]=").append(this.wrappedWeekdayPatterns.getValue().toArrayType()[i]).append(sep);

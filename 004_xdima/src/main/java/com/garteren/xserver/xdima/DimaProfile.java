@@ -606,9 +606,9 @@ public class DimaProfile
         res.append("rampMalus=").append(this.rampMalus).append(sep);
         res.append("tollRoadMalus=").append(this.tollRoadMalus).append(sep);
         res.append("vignetteRoadMalus=").append(this.vignetteRoadMalus).append(sep);
-        // Appends the JAXBElement wrapper rather than the CountryInfo, so this text comes from the
-        // wrapper's toString, or "null" when unset.
-        res.append("countryInfo=").append(this.countryInfo).append(sep);
+        // Appends the CountryInfo rather than the JAXBElement wrapper, so this text comes from the
+        // CountryInfo's toString, or "null" when unset or nil.
+        res.append("countryInfo=").append(getCountryInfo()).append(sep);
         res.append("referenceTime=").append(this.referenceTime).append(sep);
 
         // Strips the final ";"; the check always holds because "description=" comes first.

@@ -104,9 +104,9 @@ public class DimaProfileInfo
         String sep = ";";
 
         res.append("dimaID=").append(this.dimaID).append(sep);
-        // Appends the JAXBElement wrapper rather than the DimaProfile, so this text depends on the
-        // wrapper's toString.
-        res.append("dimaProfile=").append(this.dimaProfile).append(sep);
+        // Appends the DimaProfile rather than the JAXBElement wrapper, so this text depends on the
+        // DimaProfile's toString.
+        res.append("dimaProfile=").append(getDimaProfile()).append(sep);
 
         if (res.lastIndexOf(sep)>0) {
             return res.substring(0, res.lastIndexOf(sep));

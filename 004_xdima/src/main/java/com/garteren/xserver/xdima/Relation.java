@@ -88,10 +88,10 @@ public class Relation
   public String toString() {
       StringBuffer res = new StringBuffer();
       String sep = ";";
-      // This appends the JAXBElement wrappers, not the locations, so the output shows the wrapper
+      // This appends the locations, not the JAXBElement wrappers, so the output shows the location
       // text.
-      res.append("startLocation=").append(startLocation).append(sep);
-      res.append("destinationLocation=").append(destinationLocation).append(sep);
+      res.append("startLocation=").append(getStartLocation()).append(sep);
+      res.append("destinationLocation=").append(getDestinationLocation()).append(sep);
       // Drops the trailing separator, so "startLocation=A;destinationLocation=B;" becomes
       // "startLocation=A;destinationLocation=B".
       if(res.lastIndexOf(sep) > 0) {

@@ -93,8 +93,8 @@ public class RelationValue
   public String toString() {
       StringBuffer res = new StringBuffer();
       String sep = ";";
-      res.append("relation=").append(relation).append(sep);
-      res.append("distPeriod=").append(distPeriod).append(sep);
+      res.append("relation=").append(getRelation()).append(sep);
+      res.append("distPeriod=").append(getDistPeriod()).append(sep);
       // Drops the trailing separator, as in "relation=R;distPeriod=D;" becoming
       // "relation=R;distPeriod=D".
       if(res.lastIndexOf(sep) > 0) {

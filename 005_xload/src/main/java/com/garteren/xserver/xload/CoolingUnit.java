@@ -76,8 +76,8 @@ public class CoolingUnit extends TransientVO {
     public String toString() {
         StringBuffer res = new StringBuffer();
         String sep = ";";
-        // Appends the JAXBElement wrapper, not the Position, or "null" when the field is unset.
-        res.append("position=").append(this.position).append(sep);
+        // Appends the Position, not the JAXBElement wrapper, or "null" when unset or nil.
+        res.append("position=").append(getPosition()).append(sep);
         // Drops the trailing separator, so "position=x;" becomes "position=x".
         if (res.lastIndexOf(sep) > 0) {
             return res.substring(0, res.lastIndexOf(sep));

@@ -103,9 +103,9 @@ public class TransportUnitAssignment extends TransientVO {
     	String sep = ";";
     	
     	res.append("transportUnitId=").append(transportUnitId).append(sep);
-    	// position holds the JAXBElement wrapper, so the text after "position=" is the wrapper's
-    	// own string form, or "null" when unset.
-    	res.append("position=").append(position).append(sep);
+    	// position is unwrapped, so the text after "position=" is the Position's own string
+    	// form, or "null" when unset or nil.
+    	res.append("position=").append(getPosition()).append(sep);
     	
     	// This is always true here. It drops the trailing separator after the position part.
     	if(res.lastIndexOf(sep)>0){

@@ -104,9 +104,9 @@ public class Wall extends TransientVO {
     String sep = ";";
     
     res.append("orientation").append("=").append(this.orientation).append(sep);
-    // This prints the JAXBElement wrapper, not the Position inside it, and prints "null" when the
-    // position is absent.
-    res.append("startPosition").append("=").append(this.startPosition).append(sep);
+    // This prints the Position inside the JAXBElement wrapper, not the wrapper, and prints "null"
+    // when the position is absent or nil.
+    res.append("startPosition").append("=").append(getStartPosition()).append(sep);
     res.append("length").append("=").append(this.length).append(sep);
     
     // This cuts the trailing separator, e.g. "orientation=ROW;startPosition=null;length=5;" ends

@@ -126,9 +126,9 @@ public class WallElement extends TransientVO {
     
     res.append("orientation").append("=").append(this.orientation).append(sep);
     res.append("length").append("=").append(this.length).append(sep);
-    // This prints the JAXBElement wrapper, not the bounds it holds, and prints "null" when they
-    // are absent.
-    res.append("wallStartPositionBounds").append("=").append(this.wallStartPositionBounds).append(sep);
+    // This prints the bounds the JAXBElement wrapper holds, not the wrapper, and prints "null"
+    // when they are absent or nil.
+    res.append("wallStartPositionBounds").append("=").append(getWallStartPositionBounds()).append(sep);
     res.append("removable").append("=").append(this.removable).append(sep);
     
     // This cuts the trailing separator after the removable entry.

@@ -120,7 +120,7 @@ public class ZoneLoadingPlan
         // "vehicleLayout=...;wrappedTransportUnitAssignments[0]=...;wrappedTransportUnitAssignments[1]=...".
         StringBuffer res = new StringBuffer();
         final String sep = ";";
-        res.append("vehicleLayout=").append(this.vehicleLayout).append(sep); 
+        res.append("vehicleLayout=").append(getVehicleLayout()).append(sep); 
         // Assignments are listed only when present and not nil. An empty array adds nothing.
         if (this.wrappedTransportUnitAssignments != null && !this.wrappedTransportUnitAssignments.isNil()) {
             if (this.wrappedTransportUnitAssignments.getValue().toArrayType().length > 0) {

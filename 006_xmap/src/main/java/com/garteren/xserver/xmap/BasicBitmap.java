@@ -102,11 +102,11 @@ public class BasicBitmap
     public String toString() {
         StringBuffer res = new StringBuffer();
         String sep = ";";
-        res.append("position=").append(this.position).append(sep);
+        res.append("position=").append(this.getPosition()).append(sep);
         res.append("descr=").append(this.descr).append(sep);
         // Always true, since text precedes the first separator. Only the trailing ";" is removed,
         // e.g. "position=null;descr=a;" gives "position=null;descr=a". Position prints through
-        // JAXBElement, not Point.
+        // Point, not JAXBElement.
         if (res.lastIndexOf(sep) > 0) {
             return res.substring(0, res.lastIndexOf(sep));
         }

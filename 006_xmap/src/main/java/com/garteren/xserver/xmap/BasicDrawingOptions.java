@@ -107,7 +107,7 @@ public class BasicDrawingOptions
         StringBuffer res = new StringBuffer();
         String sep = ";";
         res.append("visible=").append(this.visible).append(sep);
-        res.append("color=").append(this.color).append(sep);
+        res.append("color=").append(this.getColor()).append(sep);
         // Trims only the trailing separator, e.g. "visible=true;color=null;" becomes
         // "visible=true;color=null".
         if (res.lastIndexOf(sep) > 0) {

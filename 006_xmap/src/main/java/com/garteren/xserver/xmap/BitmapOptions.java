@@ -130,14 +130,14 @@ public class BitmapOptions extends TransientVO {
 	 */
 	@Override
 	public String toString() {
-		// The wrapper fields are appended as they are, not their unwrapped values. An unset field
+		// The unwrapped values are appended, not the wrapper fields. An unset field
 		// prints as "null".
 		StringBuffer res = new StringBuffer();
 		String sep = ";";
 
-		res.append("transparencyColor=").append(this.transparencyColor)
+		res.append("transparencyColor=").append(this.getTransparencyColor())
 				.append(sep);
-		res.append("referencePoint=").append(this.referencePoint).append(sep);
+		res.append("referencePoint=").append(this.getReferencePoint()).append(sep);
 
 		// Strips the trailing separator. For example,
 		// "transparencyColor=null;referencePoint=null;" becomes

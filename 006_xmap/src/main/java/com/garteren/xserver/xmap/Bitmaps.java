@@ -150,7 +150,7 @@ public class Bitmaps extends TransientVO {
           res.append("wrappedBitmaps[").append(i).append("]=").append(wrappedBitmaps.toArrayType()[i]).append(sep);
         }
     }
-    res.append("options=").append(options).append(sep);
+    res.append("options=").append(getOptions()).append(sep);
     if (res.lastIndexOf(sep) > 0) { return res.substring(0, res.lastIndexOf(sep)); }
     return res.toString();
   }

@@ -117,11 +117,11 @@ public class Geometry extends TransientVO {
         StringBuffer res = new StringBuffer();
         String sep = ";";
 
-        // Appends the JAXBElement wrappers, not the unwrapped values, so the text is JAXBElement's
+        // Appends the unwrapped values, not the JAXBElement wrappers, so the text is the values'
         // own toString.
-        res.append("geometry").append("=").append(geometry).append(sep);
+        res.append("geometry").append("=").append(getGeometry()).append(sep);
 
-        res.append("referencePoint").append("=").append(referencePoint).append(sep);
+        res.append("referencePoint").append("=").append(getReferencePoint()).append(sep);
 
         res.append("id").append("=").append(id).append(sep);
 

@@ -91,9 +91,9 @@ public class LayerObject
     public String toString() {
         StringBuffer res = new StringBuffer();
         String sep = ";"; 
-          res.append("pixel=").append(pixel).append(sep);
-           res.append("ref=").append(ref).append(sep);
-           res.append("geometry=").append(geometry).append(sep);
+          res.append("pixel=").append(getPixel()).append(sep);
+           res.append("ref=").append(getRef()).append(sep);
+           res.append("geometry=").append(getGeometry()).append(sep);
         if (res.lastIndexOf(sep) > 0) {
             return res.substring(0, res.lastIndexOf(sep));            
         }

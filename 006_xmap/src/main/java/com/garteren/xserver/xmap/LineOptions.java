@@ -117,9 +117,9 @@ public class LineOptions extends TransientVO {
   public String toString() {
     StringBuffer res = new StringBuffer();
     String sep = ";"; 
-    res.append("mainLine=").append(this.mainLine).append(sep);
-    res.append("sideLine=").append(this.sideLine).append(sep);
-    res.append("arrows=").append(this.arrows).append(sep);
+    res.append("mainLine=").append(this.getMainLine()).append(sep);
+    res.append("sideLine=").append(this.getSideLine()).append(sep);
+    res.append("arrows=").append(this.getArrows()).append(sep);
     if (res.lastIndexOf(sep) > 0) {
       return res.substring(0, res.lastIndexOf(sep));
     } else {

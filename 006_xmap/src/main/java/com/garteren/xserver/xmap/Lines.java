@@ -127,9 +127,9 @@ public class Lines extends TransientVO {
         res.append("wrappedLines[").append(i).append("]=").append(this.wrappedLines.toArrayType()[i]).append(sep);
       } 
     }
-    // Appends the JAXBElement wrapper, not the unwrapped LineOptions, and prints null when options
+    // Appends the unwrapped LineOptions, not the JAXBElement wrapper, and prints null when options
     // are unset.
-    res.append("options=").append(this.options).append(sep);
+    res.append("options=").append(this.getOptions()).append(sep);
 
     // Drops the trailing separator; "options=" is always present, so the check always holds.
     if (res.lastIndexOf(sep) > 0) {

@@ -154,9 +154,9 @@ public class Map extends TransientVO {
     StringBuffer res = new StringBuffer();
     String sep = ";"; 
 
-    // Prints the JAXBElement wrappers, and in a different order from the XML propOrder.
-    res.append("visibleSection=").append(this.visibleSection).append(sep);
-    res.append("image=").append(this.image).append(sep);
+    // Prints the unwrapped values, and in a different order from the XML propOrder.
+    res.append("visibleSection=").append(this.getVisibleSection()).append(sep);
+    res.append("image=").append(this.getImage()).append(sep);
     // toArrayType runs on every pass as well as in the guard, so n objects cost n + 2 conversions.
     if (this.wrappedObjects != null && this.wrappedObjects.toArrayType().length > 0) {
       for (int i = 0; i < this.wrappedObjects.toArrayType().length; i++) {

@@ -188,8 +188,8 @@ public class MapSection extends TransientVO {
     StringBuffer res = new StringBuffer();
     String sep = ";"; 
 
-    // Prints the JAXBElement wrapper, not the Point, and prints null when the center is unset.
-    res.append("center=").append(this.center).append(sep);
+    // Prints the Point, not the JAXBElement wrapper, and prints null when the center is unset.
+    res.append("center=").append(this.getCenter()).append(sep);
     res.append("scale=").append(this.scale).append(sep);
     res.append("scrollHorizontal=").append(this.scrollHorizontal).append(sep);
     res.append("scrollVertical=").append(this.scrollVertical).append(sep);

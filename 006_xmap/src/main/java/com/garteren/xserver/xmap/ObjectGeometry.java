@@ -93,12 +93,12 @@ public class ObjectGeometry
     // for debugging
     @Override
     public String toString() {
-        // Prints the JAXBElement wrappers rather than the unwrapped geometries; the trailing ";"
+        // Prints the unwrapped geometries rather than the JAXBElement wrappers; the trailing ";"
         // is removed, as in "pixelGeometry=null;refGeometry=null".
         StringBuffer res = new StringBuffer();
         String sep = ";"; 
-          res.append("pixelGeometry=").append(pixelGeometry).append(sep);
-           res.append("refGeometry=").append(refGeometry).append(sep);
+          res.append("pixelGeometry=").append(getPixelGeometry()).append(sep);
+           res.append("refGeometry=").append(getRefGeometry()).append(sep);
         if (res.lastIndexOf(sep) > 0) {
             return res.substring(0, res.lastIndexOf(sep));            
         }

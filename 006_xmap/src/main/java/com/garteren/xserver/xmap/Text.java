@@ -128,8 +128,8 @@ public class Text extends TransientVO {
   public String toString() {
     StringBuffer res = new StringBuffer();
     String sep = ";";
-    // Appends the JAXBElement wrapper held in the field, not the unwrapped Point.
-    res.append("position=").append(position).append(sep);
+    // Appends the unwrapped Point, not the JAXBElement wrapper held in the field.
+    res.append("position=").append(getPosition()).append(sep);
     res.append("text=").append(text).append(sep);
     if (res.lastIndexOf(sep) > 0) { return res.substring(0, res.lastIndexOf(sep)); }
     return res.toString();

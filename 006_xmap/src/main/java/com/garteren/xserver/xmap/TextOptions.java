@@ -507,11 +507,11 @@ public class TextOptions extends TransientVO {
   public String toString() {
     StringBuffer res = new StringBuffer();
     String sep = ";";
-    // Colors and font print as their JAXBElement wrappers, not as Color or Font values.
-    res.append("textColor=").append(textColor).append(sep);
-    res.append("frameColor=").append(frameColor).append(sep);
-    res.append("bgColor=").append(bgColor).append(sep);
-    res.append("font=").append(font).append(sep);
+    // Colors and font print as Color or Font values, not as their JAXBElement wrappers.
+    res.append("textColor=").append(getTextColor()).append(sep);
+    res.append("frameColor=").append(getFrameColor()).append(sep);
+    res.append("bgColor=").append(getBgColor()).append(sep);
+    res.append("font=").append(getFont()).append(sep);
     res.append("alignment=").append(alignment).append(sep);
     res.append("pixelX=").append(pixelX).append(sep);
     res.append("pixelY=").append(pixelY).append(sep);

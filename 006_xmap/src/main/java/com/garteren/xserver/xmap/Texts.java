@@ -162,7 +162,7 @@ public class Texts extends TransientVO {
           res.append("wrappedTexts[").append(i).append("]=").append(wrappedTexts.toArrayType()[i]).append(sep);
         }
     }
-    res.append("options=").append(options).append(sep);
+    res.append("options=").append(getOptions()).append(sep);
     if (res.lastIndexOf(sep) > 0) { return res.substring(0, res.lastIndexOf(sep)); }
     return res.toString();
   }

@@ -146,11 +146,11 @@ public class VisibleSection extends TransientVO {
     @Override
     public String toString() {    
         // Every field adds a trailing ";" and the last one is cut off, giving e.g.
-        // "boundingBox=null;center=null;scale=0". The wrappers are printed, not their values.
+        // "boundingBox=null;center=null;scale=0". The values are printed, not their wrappers.
         StringBuffer res = new StringBuffer();
         String sep = ";";
-        res.append("boundingBox=").append(this.boundingBox).append(sep);
-        res.append("center=").append(this.center).append(sep);
+        res.append("boundingBox=").append(this.getBoundingBox()).append(sep);
+        res.append("center=").append(this.getCenter()).append(sep);
         res.append("scale=").append(this.scale).append(sep);
         if (res.lastIndexOf(sep) > 0) {
             return res.substring(0, res.lastIndexOf(sep));

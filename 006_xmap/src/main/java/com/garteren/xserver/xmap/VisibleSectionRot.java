@@ -213,10 +213,10 @@ public class VisibleSectionRot extends VisibleSection {
         // "angle=0;leftBottom=null;leftTop=null;rightTop=null;rightBottom=null" once the trailing
         // ";" is cut.
         res.append("angle=").append(this.angle).append(sep);
-        res.append("leftBottom=").append(this.leftBottom).append(sep);
-        res.append("leftTop=").append(this.leftTop).append(sep);
-        res.append("rightTop=").append(this.rightTop).append(sep);
-        res.append("rightBottom=").append(this.rightBottom).append(sep);
+        res.append("leftBottom=").append(this.getLeftBottom()).append(sep);
+        res.append("leftTop=").append(this.getLeftTop()).append(sep);
+        res.append("rightTop=").append(this.getRightTop()).append(sep);
+        res.append("rightBottom=").append(this.getRightBottom()).append(sep);
         if (res.lastIndexOf(sep) > 0) {
             return res.substring(0, res.lastIndexOf(sep));
         }

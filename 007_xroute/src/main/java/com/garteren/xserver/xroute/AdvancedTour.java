@@ -285,9 +285,9 @@ public class AdvancedTour extends ExtendedRoute
 		res.append("remainingPeriods=").append(this.remainingPeriods).append(sep);
 		res.append("defermentPotential=").append(this.defermentPotential).append(sep);
 		res.append("genuineWaitingPeriod=").append(this.genuineWaitingPeriod).append(sep);
-		// This appends the wrapper object itself rather than getValue(), unlike the array entries
-		// above.
-		res.append("recreationPeriods=").append(this.recreationPeriods).append(sep);
+		// This appends the unwrapped value rather than the wrapper object itself, like the array
+		// entries above.
+		res.append("recreationPeriods=").append(this.getRecreationPeriods()).append(sep);
 		// Strips only the separator that follows the last entry. For example,
 		// "isViolated=false;tourPeriod=3;" becomes "isViolated=false;tourPeriod=3". The primitive
 		// entries are always appended, so a separator is always present here.

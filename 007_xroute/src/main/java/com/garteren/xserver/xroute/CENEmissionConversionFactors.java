@@ -74,8 +74,8 @@ public class CENEmissionConversionFactors extends TransientVO {
       final StringBuffer res = new StringBuffer();
       final String sep = ";";
       res.append("biofuelPercent=").append(this.biofuelPercent).append(sep);
-      // Prints the JAXBElement wrapper, not just the unwrapped CENEmissions.
-      res.append("conversionFactors=").append(this.conversionFactors).append(sep);
+      // Prints the unwrapped CENEmissions, not the JAXBElement wrapper.
+      res.append("conversionFactors=").append(this.getConversionFactors()).append(sep);
 
       if (res.lastIndexOf(sep) > 0) {
          return res.substring(0, res.lastIndexOf(sep));

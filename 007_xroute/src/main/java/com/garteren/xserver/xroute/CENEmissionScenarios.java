@@ -158,14 +158,14 @@ public class CENEmissionScenarios extends TransientVO {
    public String toString() {
       final StringBuffer res = new StringBuffer();
       final String sep = ";";
-      res.append("vehicleSpecific=").append(this.vehicleSpecific).append(sep);
-      res.append("fleetSpecific=").append(this.fleetSpecific).append(sep);
-      res.append("routeSpecific=").append(this.routeSpecific).append(sep);
-      res.append("actualFuelConsumption=").append(this.actualFuelConsumption).append(sep);
-      res.append("basedOnHBEFA=").append(this.basedOnHBEFA).append(sep);
+      res.append("vehicleSpecific=").append(this.getVehicleSpecific()).append(sep);
+      res.append("fleetSpecific=").append(this.getFleetSpecific()).append(sep);
+      res.append("routeSpecific=").append(this.getRouteSpecific()).append(sep);
+      res.append("actualFuelConsumption=").append(this.getActualFuelConsumption()).append(sep);
+      res.append("basedOnHBEFA=").append(this.getBasedOnHBEFA()).append(sep);
       // Conversion factors are printed one per entry as
       // wrappedVehicleSpecificConversionFactors[i]=...; an absent, nil or empty array adds
-      // nothing. The other members print their JAXBElement wrappers.
+      // nothing. The other members print their unwrapped values.
       if (this.wrappedVehicleSpecificConversionFactors != null && !this.wrappedVehicleSpecificConversionFactors.isNil() && this.wrappedVehicleSpecificConversionFactors.getValue().toArrayType().length > 0) {
          for (int i = 0; i < this.wrappedVehicleSpecificConversionFactors.getValue().toArrayType().length; i++) {
             res.append("wrappedVehicleSpecificConversionFactors[").append(i).append("]=").append(this.wrappedVehicleSpecificConversionFactors.getValue().toArrayType()[i]).append(sep);

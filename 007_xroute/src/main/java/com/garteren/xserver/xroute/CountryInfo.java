@@ -218,7 +218,7 @@ public class CountryInfo extends TransientVO {
         final StringBuffer res = new StringBuffer();
         final String sep = ";";
 
-        res.append("partRouteInfo=").append(partRouteInfo).append(sep);
+        res.append("partRouteInfo=").append(getPartRouteInfo()).append(sep);
         if (wrappedPerTypeTollDistance != null && !wrappedPerTypeTollDistance.isNil() && wrappedPerTypeTollDistance.getValue().toArrayType().length > 0) {
             for (int i = 0; i < wrappedPerTypeTollDistance.getValue().toArrayType().length; i++) {
                 res.append("wrappedPerTypeTollDistance[").append(i).append("]=").append(wrappedPerTypeTollDistance.getValue().toArrayType()[i]).append(sep);
@@ -229,7 +229,7 @@ public class CountryInfo extends TransientVO {
                 res.append("wrappedPerTypeTollPrice[").append(i).append("]=").append(wrappedPerTypeTollPrice.getValue().toArrayType()[i]).append(sep);
             }
         }
-        res.append("tollTotals=").append(tollTotals).append(sep);
+        res.append("tollTotals=").append(getTollTotals()).append(sep);
 
         // Strips the trailing separator.
         if (res.lastIndexOf(sep) > 0) {

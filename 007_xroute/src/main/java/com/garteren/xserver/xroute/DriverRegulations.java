@@ -135,13 +135,13 @@ public class DriverRegulations extends RegulationsBase
     StringBuffer res = new StringBuffer();
     String sep = ";";
     
-    // Appends the JAXBElement wrappers themselves, so the text comes from JAXBElement.toString,
-    // not from the rule's own toString. Unset rules print as "null".
-    res.append("breakRule=").append(this.breakRule).append(sep);
-    res.append("dailyRestRule=").append(this.dailyRestRule).append(sep);
-    res.append("weeklyRestRule=").append(this.weeklyRestRule).append(sep);
-    res.append("workingRule=").append(this.workingRule).append(sep);
-    res.append("breakIntervals=").append(this.breakIntervals).append(sep);
+    // Appends the unwrapped rules, so the text comes from the rule's own toString,
+    // not from JAXBElement.toString. Unset rules print as "null".
+    res.append("breakRule=").append(this.getBreakRule()).append(sep);
+    res.append("dailyRestRule=").append(this.getDailyRestRule()).append(sep);
+    res.append("weeklyRestRule=").append(this.getWeeklyRestRule()).append(sep);
+    res.append("workingRule=").append(this.getWorkingRule()).append(sep);
+    res.append("breakIntervals=").append(this.getBreakIntervals()).append(sep);
     
     if (res.lastIndexOf(sep) > 0) {
       return res.substring(0, res.lastIndexOf(sep));

@@ -96,10 +96,10 @@ public class DriverRegulationsAUS extends RegulationsBase
     StringBuffer res = new StringBuffer();
     String sep = ";";
     
-    // Prints the wrappers, not the wrapped rules. An unset rule prints as "null".
-    res.append("breakRule=").append(this.breakRule).append(sep);
-    res.append("dailyRestRule=").append(this.dailyRestRule).append(sep);
-    res.append("weeklyRestRule=").append(this.weeklyRestRule).append(sep);
+    // Prints the wrapped rules, not the wrappers. An unset rule prints as "null".
+    res.append("breakRule=").append(this.getBreakRule()).append(sep);
+    res.append("dailyRestRule=").append(this.getDailyRestRule()).append(sep);
+    res.append("weeklyRestRule=").append(this.getWeeklyRestRule()).append(sep);
     
     if (res.lastIndexOf(sep) > 0) {
       return res.substring(0, res.lastIndexOf(sep));

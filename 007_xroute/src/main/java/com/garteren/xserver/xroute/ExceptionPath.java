@@ -300,7 +300,7 @@ public class ExceptionPath
   public String toString() {
     // Produces "name=value" pairs joined by ";": one entry per node, then the remaining fields,
     // e.g. "wrappedNodes[0]=...;extSegments=null;...;intersectingLine=null". The two lines print
-    // as their JAXBElement wrappers.
+    // as their unwrapped values.
     StringBuffer res = new StringBuffer();
     String sep = ";";
     if (wrappedNodes != null && wrappedNodes.toArrayType().length>0) {
@@ -313,8 +313,8 @@ public class ExceptionPath
     res.append("binaryPathDesc=" + binaryPathDesc + sep);
     res.append("relMalus=" + relMalus + sep);
     res.append("absTimeMalus=" + absTimeMalus + sep);
-    res.append("polyline=" + polyline + sep);
-    res.append("intersectingLine=" + intersectingLine + sep);
+    res.append("polyline=" + getPolyline() + sep);
+    res.append("intersectingLine=" + getIntersectingLine() + sep);
     // Cuts off the separator appended after the last field. Because the fields are always
     // appended, a separator is always present at this point.
     if (res.lastIndexOf(sep)>0) {

@@ -175,9 +175,9 @@ public class ExtendedRoute extends TransientVO {
                 res.append("wrappedPartTollCosts[").append(i).append("]=").append(wrappedPartTollCosts.getValue().toArrayType()[i]).append(sep);
             }
         }
-        // Appends the JAXBElement wrapper itself, or "null" when no route is set, so the result
+        // Appends the unwrapped Route, or "null" when no route is set, so the result
         // always ends with a route entry.
-        res.append( "route=" ).append( route ).append(sep);
+        res.append( "route=" ).append( getRoute() ).append(sep);
 
         if (res.lastIndexOf(sep) > 0) {
             return res.substring(0,res.lastIndexOf(sep));

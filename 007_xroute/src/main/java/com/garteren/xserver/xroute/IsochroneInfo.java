@@ -144,8 +144,8 @@ public class IsochroneInfo extends TransientVO {
         final String sep = ";";
 
         res.append("horizon=").append(horizon).append(sep);
-        res.append("isoSegments=").append(isoSegments).append(sep);
-        res.append("polys=").append(polys).append(sep);
+        res.append("isoSegments=").append(getIsoSegments()).append(sep);
+        res.append("polys=").append(getPolys()).append(sep);
 
         // Strips the trailing separator.
         if (res.lastIndexOf(sep) > 0) {

@@ -81,7 +81,7 @@ public class IsochroneOptions extends TransientVO {
         final StringBuffer res = new StringBuffer();
         final String sep = ";";
 
-        res.append("expansionDesc=").append(expansionDesc).append(sep);
+        res.append("expansionDesc=").append(getExpansionDesc()).append(sep);
 
         // Strips the trailing separator.
         if (res.lastIndexOf(sep) > 0) {

@@ -117,10 +117,10 @@ public class ManoeuvreGroup extends TransientVO {
         res.append("fromIdx=").append(fromIdx).append(sep);
         res.append("toIdx=").append(toIdx).append(sep);
         res.append("type=").append(type).append(sep);
-        res.append("extend=").append(extend).append(sep);
+        res.append("extend=").append(getExtend()).append(sep);
         // Each field appends a trailing ";" and only the last one is cut. Output looks like
-        // "fromIdx=1;toIdx=4;type=MG_TYPE1;extend=..." where extend prints the JAXBElement
-        // wrapper, not the rectangle itself.
+        // "fromIdx=1;toIdx=4;type=MG_TYPE1;extend=..." where extend prints the rectangle
+        // itself, not the JAXBElement wrapper.
         if (res.lastIndexOf(sep) > 0) {
             return res.substring(0, res.lastIndexOf(sep));
         }

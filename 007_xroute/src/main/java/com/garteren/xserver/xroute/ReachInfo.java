@@ -114,9 +114,9 @@ public class ReachInfo extends TransientVO {
 		final StringBuffer res = new StringBuffer();
 		final String sep = ";";
 		res.append("reachable=").append(reachable).append(sep);
-		// Appends the JAXBElement wrapper itself, not the RouteInfo it holds.
-		res.append("routeInfo=").append(routeInfo).append(sep);
-		res.append("branchNode=").append(branchNode).append(sep);
+		// Appends the RouteInfo it holds, not the JAXBElement wrapper itself.
+		res.append("routeInfo=").append(getRouteInfo()).append(sep);
+		res.append("branchNode=").append(getBranchNode()).append(sep);
 		// The last separator is cut: "reachable=true;routeInfo=null;branchNode=null;" ends at
 		// "null".
 		return ((res.lastIndexOf(sep) > 0)

@@ -114,10 +114,10 @@ public class ReachableObject extends TransientVO {
 	public String toString() {
 		final StringBuffer res = new StringBuffer();
 		final String sep = ";";
-		// Each entry prints the JAXBElement wrapper, not its unwrapped value.
-		res.append("routeInfo=").append(routeInfo).append(sep);
-		res.append("branchNode=").append(branchNode).append(sep);
-		res.append("object=").append(object).append(sep);
+		// Each entry prints the unwrapped value, not its JAXBElement wrapper.
+		res.append("routeInfo=").append(getRouteInfo()).append(sep);
+		res.append("branchNode=").append(getBranchNode()).append(sep);
+		res.append("object=").append(getObject()).append(sep);
 		// Three entries are always appended, so the final separator is always found and removed.
 		return ((res.lastIndexOf(sep) > 0)
 			? res.substring(0, res.lastIndexOf(sep))

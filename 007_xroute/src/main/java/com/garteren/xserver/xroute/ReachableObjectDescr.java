@@ -88,7 +88,7 @@ public class ReachableObjectDescr extends TransientVO {
 	public String toString() {
 		final StringBuffer res = new StringBuffer();
 		final String sep = ";";
-		res.append("coord=").append(coord).append(sep);
+		res.append("coord=").append(getCoord()).append(sep);
 		res.append("id=").append(id).append(sep);
 		// "coord=null;id=a;" becomes "coord=null;id=a".
 		return ((res.lastIndexOf(sep) > 0)

@@ -178,8 +178,8 @@ public class ReachableObjectsOptions extends TransientVO {
 	public String toString() {
 		final StringBuffer res = new StringBuffer();
 		final String sep = ";";
-		// Appends the JAXBElement wrapper, not the ExpansionDescription it holds.
-		res.append("expansionDesc=").append(expansionDesc).append(sep);
+		// Appends the ExpansionDescription it holds, not the JAXBElement wrapper.
+		res.append("expansionDesc=").append(getExpansionDesc()).append(sep);
 		res.append("geodatasourceLayer=").append(geodatasourceLayer).append(sep);
 		res.append("linkType=").append(linkType).append(sep);
 		res.append("routingDirection=").append(routingDirection).append(sep);

@@ -280,11 +280,11 @@ public class ResultListOptions extends TransientVO {
 
         res.append("polygon=").append(polygon).append(sep);
         res.append("segments=").append(segments).append(sep);
-        res.append("cenEmissionConfiguration=").append(cenEmissionConfiguration).append(sep);
-        res.append("startDetail=").append(startDetail).append(sep);
-        res.append("destDetail=").append(destDetail).append(sep);
-        res.append("emissions=").append(emissions).append(sep);
-        res.append("hbefaType=").append(hbefaType).append(sep);
+        res.append("cenEmissionConfiguration=").append(getCenEmissionConfiguration()).append(sep);
+        res.append("startDetail=").append(getStartDetail()).append(sep);
+        res.append("destDetail=").append(getDestDetail()).append(sep);
+        res.append("emissions=").append(getEmissions()).append(sep);
+        res.append("hbefaType=").append(getHbefaType()).append(sep);
 
         // Strips the trailing separator.
         if (res.lastIndexOf(sep) > 0) {

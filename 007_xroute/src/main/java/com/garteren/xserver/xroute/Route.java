@@ -341,18 +341,18 @@ public class Route extends TransientVO {
         final StringBuffer res = new StringBuffer();
         final String sep = ";";
 
-        res.append("info=").append(info).append(sep);
-        res.append("polygon=").append(polygon).append(sep);
-        res.append("totalRectangle=").append(totalRectangle).append(sep);
+        res.append("info=").append(getInfo()).append(sep);
+        res.append("polygon=").append(getPolygon()).append(sep);
+        res.append("totalRectangle=").append(getTotalRectangle()).append(sep);
         if (wrappedSegments != null && wrappedSegments.toArrayType().length > 0) {
             for (int i = 0; i < wrappedSegments.toArrayType().length; i++) {
                 res.append("wrappedSegments[").append(i).append("]=").append(wrappedSegments.toArrayType()[i]).append(sep);
             }
         }
-        res.append("dynamicInfo=").append(dynamicInfo).append(sep);
-        res.append("emissions=").append(emissions).append(sep);
-        res.append("vehicleRelatedEmissions=").append(vehicleRelatedEmissions).append(sep);
-        res.append("cenEmissions=").append(cenEmissions).append(sep);
+        res.append("dynamicInfo=").append(getDynamicInfo()).append(sep);
+        res.append("emissions=").append(getEmissions()).append(sep);
+        res.append("vehicleRelatedEmissions=").append(getVehicleRelatedEmissions()).append(sep);
+        res.append("cenEmissions=").append(getCenEmissions()).append(sep);
 
         // Strips the trailing separator.
         if (res.lastIndexOf(sep) > 0) {

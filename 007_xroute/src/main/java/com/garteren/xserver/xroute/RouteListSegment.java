@@ -376,9 +376,9 @@ public class RouteListSegment extends TransientVO {
 
         res.append("distance=").append(distance).append(sep);
         res.append("time=").append(time).append(sep);
-        res.append("segmentAttr=").append(segmentAttr).append(sep);
-        res.append("speedLimits=").append(speedLimits).append(sep);
-        res.append("normSpeed=").append(normSpeed).append(sep);
+        res.append("segmentAttr=").append(getSegmentAttr()).append(sep);
+        res.append("speedLimits=").append(getSpeedLimits()).append(sep);
+        res.append("normSpeed=").append(getNormSpeed()).append(sep);
         if (wrappedFeatureDescriptions != null && !wrappedFeatureDescriptions.isNil() && wrappedFeatureDescriptions.getValue().toArrayType().length > 0) {
             for (int i = 0; i < wrappedFeatureDescriptions.getValue().toArrayType().length; i++) {
                 res.append("wrappedFeatureDescriptions[").append(i).append("]=").append(wrappedFeatureDescriptions.getValue().toArrayType()[i]).append(sep);
@@ -389,8 +389,8 @@ public class RouteListSegment extends TransientVO {
                 res.append("wrappedViolations[").append(i).append("]=").append(wrappedViolations.getValue().toArrayType()[i]).append(sep);
             }
         }
-        res.append("emissions=").append(emissions).append(sep);
-        res.append("cenEmissions=").append(cenEmissions).append(sep);
+        res.append("emissions=").append(getEmissions()).append(sep);
+        res.append("cenEmissions=").append(getCenEmissions()).append(sep);
 
         // Strips the trailing separator.
         if (res.lastIndexOf(sep) > 0) {

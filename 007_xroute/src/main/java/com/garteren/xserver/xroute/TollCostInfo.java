@@ -467,8 +467,8 @@ public class TollCostInfo extends TransientVO {
     this.waypointIndex = value;
     }
 
-    // Same "name=value;" format as the other types, but the two stations print the JAXBElement
-    // wrappers themselves, not the TollStationDescription returned by the getters. An absent
+    // Same "name=value;" format as the other types; the two stations print the
+    // TollStationDescription returned by the getters, not the JAXBElement wrappers. An absent
     // station prints "null".
     @Override
     public String toString()
@@ -476,8 +476,8 @@ public class TollCostInfo extends TransientVO {
         StringBuffer res = new StringBuffer();
         String sep = ";";
       
-        res.append("tollStationFrom="); res.append(tollStationFrom).append(sep);
-        res.append("tollStationTo="); res.append(tollStationTo).append(sep);
+        res.append("tollStationFrom="); res.append(getTollStationFrom()).append(sep);
+        res.append("tollStationTo="); res.append(getTollStationTo()).append(sep);
         
         res.append("tollSectionID="); res.append(tollSectionID).append(sep);
         res.append("tollSectionName="); res.append(tollSectionName).append(sep);

@@ -195,9 +195,9 @@ public class Tour extends ExtendedRoute {
 			for(int i=0; i<wrappedTourPoints.toArrayType().length; i++) res.append("wrappedTourPoints[").append(i).append("]=").append(wrappedTourPoints.toArrayType()[i]).append(sep);
 		if(wrappedTimeEvents != null && wrappedTimeEvents.toArrayType().length>0) 
 			for(int i=0; i<wrappedTimeEvents.toArrayType().length; i++) res.append("wrappedTimeEvents[").append(i).append("]=").append(wrappedTimeEvents.toArrayType()[i]).append(sep);
-		// The JAXBElement wrapper is appended, not getTourSummary(). It is always appended, so the
+		// getTourSummary() is appended, not the JAXBElement wrapper. It is always appended, so the
 		// buffer always holds at least one separator.
-		res.append("tourSummary=").append(tourSummary).append(sep);
+		res.append("tourSummary=").append(getTourSummary()).append(sep);
 		// Drops only the last separator, e.g. "tourSummary=null;" becomes "tourSummary=null".
 		return (res.lastIndexOf(sep) > 0) ? res.substring(0, res.lastIndexOf(sep)) : res.toString();
 	}

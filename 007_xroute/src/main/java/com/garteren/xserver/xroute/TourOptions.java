@@ -336,8 +336,8 @@ public class TourOptions extends TransientVO {
 						RegulationsBase.class, TourOptions.class, pRegulations);
 	}
 
-	// Only the operating intervals are listed one by one. The other wrapped fields print the
-	// JAXBElement itself rather than its value.
+	// Only the operating intervals are listed one by one. The other wrapped fields print their
+	// value rather than the JAXBElement itself.
 	@Override
 	public String toString() {
 		final String sep = ";";
@@ -346,10 +346,10 @@ public class TourOptions extends TransientVO {
 		if(wrappedOperatingIntervals != null && !wrappedOperatingIntervals.isNil() && wrappedOperatingIntervals.getValue().toArrayType().length>0) 
 			for(int i=0; i<wrappedOperatingIntervals.getValue().toArrayType().length; i++) res.append("wrappedOperatingIntervals[").append(i).append("]=").append(wrappedOperatingIntervals.getValue().toArrayType()[i]).append(sep);
 		res.append("restrictToSingleOperatingInterval=").append(restrictToSingleOperatingInterval).append(sep);
-		res.append("tourRestrictions=").append(tourRestrictions).append(sep);
+		res.append("tourRestrictions=").append(getTourRestrictions()).append(sep);
 		res.append("useCase=").append(useCase).append(sep);
-		res.append("driverSettings=").append(driverSettings).append(sep);
-		res.append("regulations=").append(regulations).append(sep);
+		res.append("driverSettings=").append(getDriverSettings()).append(sep);
+		res.append("regulations=").append(getRegulations()).append(sep);
 		// regulations is always appended last, so this always strips exactly one trailing
 		// separator.
 		return (res.lastIndexOf(sep) > 0) ? res.substring(0, res.lastIndexOf(sep)) : res.toString();

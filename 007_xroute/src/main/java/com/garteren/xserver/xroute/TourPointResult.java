@@ -164,10 +164,10 @@ public class TourPointResult
         res.append("endServiceTime="+endServiceTime+sep);
         res.append("departureTime="+departureTime+sep);
         res.append("genuineWaitingPeriod="+genuineWaitingPeriod+sep);
-        // Appends the JAXBElement wrappers themselves, not the RecreationPeriods values. An unset
+        // Appends the RecreationPeriods values, not the JAXBElement wrappers themselves. An unset
         // wrapper prints as "null".
-        res.append("recreationPeriodsOnRoad="+recreationPeriodsOnRoad+sep);
-        res.append("recreationPeriodsAtTourPoint="+recreationPeriodsAtTourPoint+sep);
+        res.append("recreationPeriodsOnRoad="+getRecreationPeriodsOnRoad()+sep);
+        res.append("recreationPeriodsAtTourPoint="+getRecreationPeriodsAtTourPoint()+sep);
         res.append("stationIndex="+stationIndex+sep);
         // Always true, since arrivalTime is appended first. It strips the trailing ";", e.g.
         // "...;stationIndex=2;" becomes "...;stationIndex=2".

@@ -438,14 +438,14 @@ public class WayPoint extends TransientVO {
         res.append("nodeIdx=").append(nodeIdx).append(sep);
         res.append("segmentIdx=").append(segmentIdx).append(sep);
         res.append("manoeuvreIdx=").append(manoeuvreIdx).append(sep);
-        // These four appends take the JAXBElement wrapper fields, not the unwrapped values the
-        // getters return.
-        res.append("locationCoord=").append(locationCoord).append(sep);
-        res.append("matchCoord=").append(matchCoord).append(sep);
+        // These four appends take the unwrapped values the getters return, not the JAXBElement
+        // wrapper fields.
+        res.append("locationCoord=").append(getLocationCoord()).append(sep);
+        res.append("matchCoord=").append(getMatchCoord()).append(sep);
         res.append("wayPointType=").append(wayPointType).append(sep);
         res.append("countryCode=").append(countryCode).append(sep);
-        res.append("emissions=").append(emissions).append(sep);
-        res.append("cenEmissions=").append(cenEmissions).append(sep);
+        res.append("emissions=").append(getEmissions()).append(sep);
+        res.append("cenEmissions=").append(getCenEmissions()).append(sep);
         res.append("utcOffset=").append(utcOffset).append(sep);
 
         // Always true after the appends, so the result ends at the offset value, e.g.

@@ -269,7 +269,7 @@ public class WaypointDesc extends TransientVO {
                 res.append("wrappedCoords[").append(i).append("]=").append(wrappedCoords.toArrayType()[i]).append(sep);
             }
         }
-        res.append("nodeID=").append(nodeID).append(sep);
+        res.append("nodeID=").append(getNodeID()).append(sep);
         if (wrappedRoutingOptions != null && !wrappedRoutingOptions.isNil() && wrappedRoutingOptions.getValue().toArrayType().length > 0) {
             for (int i = 0; i < wrappedRoutingOptions.getValue().toArrayType().length; i++) {
                 res.append("wrappedRoutingOptions[").append(i).append("]=").append(wrappedRoutingOptions.getValue().toArrayType()[i]).append(sep);
@@ -280,7 +280,7 @@ public class WaypointDesc extends TransientVO {
                 res.append("wrappedVehicleOptions[").append(i).append("]=").append(wrappedVehicleOptions.getValue().toArrayType()[i]).append(sep);
             }
         }
-        res.append("viaType=").append(viaType).append(sep);
+        res.append("viaType=").append(getViaType()).append(sep);
 
         // Strips the trailing separator.
         if (res.lastIndexOf(sep) > 0) {

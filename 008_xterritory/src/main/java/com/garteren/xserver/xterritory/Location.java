@@ -223,11 +223,11 @@ public class Location extends TransientVO {
         StringBuffer res = new StringBuffer();
         String sep = ";";
         res.append("id=").append(id).append(sep);
-        // Appends the JAXBElement wrappers, not the wrapped values, so these three parts show the
-        // wrapper's toString.
-        res.append("coordinate=").append(coordinate).append(sep);
-        res.append("activity=").append(activity).append(sep);
-        res.append("properties=").append(properties).append(sep);
+        // Appends the wrapped values, not the JAXBElement wrappers, so these three parts show the
+        // values' toString.
+        res.append("coordinate=").append(getCoordinate()).append(sep);
+        res.append("activity=").append(getActivity()).append(sep);
+        res.append("properties=").append(getProperties()).append(sep);
         res.append("territoryId=").append(territoryId).append(sep);
         res.append("fixedToTerritory=").append(fixedToTerritory).append(sep);
         // The buffer always ends with ";", so the last separator is stripped to leave the fields

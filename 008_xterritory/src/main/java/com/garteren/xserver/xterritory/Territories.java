@@ -232,9 +232,9 @@ public class Territories extends TransientVO {
 										.toArrayType()[i]).append(sep);
 			}
 		}
-		// This always appends, and it appends the wrapper element rather than its value. It prints
+		// This always appends, and it appends the value rather than its wrapper element. It prints
 		// "null" when no summary is set.
-		res.append("distanceMatrixSummary=").append(this.distanceMatrixSummary)
+		res.append("distanceMatrixSummary=").append(this.getDistanceMatrixSummary())
 				.append(sep);
 		if (res.lastIndexOf(sep) > 0) {
 			// Drops the final separator. With one location and no territories this gives

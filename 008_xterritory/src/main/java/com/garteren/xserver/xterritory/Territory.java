@@ -244,9 +244,9 @@ public class Territory extends TransientVO {
 		StringBuffer res = new StringBuffer();
 		String sep = ";";
 		res.append("id=").append(this.id).append(sep);
-		// This appends the wrapper element, not the Point itself. It prints "null" when no
+		// This appends the Point itself, not the wrapper element. It prints "null" when no
 		// reference point is set.
-		res.append("referencePoint=").append(this.referencePoint).append(sep);
+		res.append("referencePoint=").append(this.getReferencePoint()).append(sep);
 		// Location IDs are listed one by one with their index. They are skipped when absent, nil
 		// or empty.
 		if ((this.wrappedLocationIds != null)
@@ -260,8 +260,8 @@ public class Territory extends TransientVO {
 										.toArrayType()[i]).append(sep);
 			}
 		}
-		// The summary is also printed as its wrapper element, or as "null".
-		res.append("summary=").append(this.summary).append(sep);
+		// The summary is also printed as its value, or as "null".
+		res.append("summary=").append(this.getSummary()).append(sep);
 		res.append("candidate=").append(this.candidate).append(sep);
 		if (res.lastIndexOf(sep) > 0) {
 			// Drops the final separator. For example:

@@ -541,12 +541,12 @@ public abstract class AbstractTourResult extends TransientVO {
 	res.append("startTime=" + startTime + sep);
 	res.append("startTimeLatest=" + startTimeLatest + sep);
 	res.append("coDriverRequired=" + coDriverRequired + sep);
-	// The JAXBElement fields are appended as they are, so their text is whatever
-	// JAXBElement.toString yields, not the unwrapped value alone.
-	res.append("totalCosts=" + totalCosts + sep);
-	res.append("pickupQuantities=" + pickupQuantities + sep);
-	res.append("deliveryQuantities=" + deliveryQuantities + sep);
-	res.append("maxQuantities=" + maxQuantities + sep);
+	// The JAXBElement fields are appended unwrapped, so their text is whatever
+	// the value's toString yields, not JAXBElement.toString.
+	res.append("totalCosts=" + getTotalCosts() + sep);
+	res.append("pickupQuantities=" + getPickupQuantities() + sep);
+	res.append("deliveryQuantities=" + getDeliveryQuantities() + sep);
+	res.append("maxQuantities=" + getMaxQuantities() + sep);
 	res.append("depotUploadingPeriod=" + depotUploadingPeriod + sep);
 	res.append("depotUnloadingPeriod=" + depotUnloadingPeriod + sep);
 	res.append("depotAvailabilityForDeliveries=" + depotAvailabilityForDeliveries + 

@@ -392,10 +392,10 @@ public class AssignVehicleProposal extends TransientVO {
         StringBuffer res = new StringBuffer();
         final String sep = ";";
 
-        // Appends the JAXBElement wrapper, not the unwrapped instruction, so the text shows the
-        // wrapper's own toString rather than the instruction's fields. A null field prints as
+        // Appends the unwrapped instruction, not the JAXBElement wrapper, so the text shows the
+        // instruction's fields rather than the wrapper's own toString. A null field prints as
         // "null".
-        res.append("assignVehicleInstruction=").append(assignVehicleInstruction).append(sep);
+        res.append("assignVehicleInstruction=").append(getAssignVehicleInstruction()).append(sep);
         res.append("scheduledVehicle=").append(scheduledVehicle).append(sep);
         res.append("startDepotInserted=").append(startDepotInserted).append(sep);
         res.append("startDepotId=").append(startDepotId).append(sep);

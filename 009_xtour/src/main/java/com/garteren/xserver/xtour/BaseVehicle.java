@@ -371,15 +371,15 @@ public abstract class BaseVehicle extends AbstractVehicle
 		res.append("depotUnloadingFunctionId=").append(this.depotUnloadingFunctionId).append(sep);
 		res.append("departureTimeFixed=").append(this.departureTimeFixed).append(sep);
 		res.append("isPreloaded=").append(this.isPreloaded).append(sep);
-		// The JAXBElement wrappers for capacities, costs and driverSettings are appended as they
-		// are, so their own toString is what shows up, not the plain value.
-		res.append("capacities=").append(this.capacities).append(sep);
-		res.append("costs=").append(this.costs).append(sep);
+		// The JAXBElement wrappers for capacities, costs and driverSettings are appended unwrapped,
+		// so the plain value's toString is what shows up, not the wrapper's.
+		res.append("capacities=").append(this.getCapacities()).append(sep);
+		res.append("costs=").append(this.getCosts()).append(sep);
 		res.append("dimaId=").append(this.dimaId).append(sep);
 		res.append("ignoreTransportPointServicePeriod=").append(this.ignoreTransportPointServicePeriod).append(sep);
 		res.append("coDriverStatus=").append(this.coDriverStatus).append(sep);
 		res.append("toursMustFitIntoSingleOperatingInterval=").append(this.toursMustFitIntoSingleOperatingInterval).append(sep);
-		res.append("driverSettings=").append(this.driverSettings).append(sep);
+		res.append("driverSettings=").append(this.getDriverSettings()).append(sep);
 		res.append("ignoreProductIncompatibilities=").append(this.ignoreProductIncompatibilities).append(sep);
 		res.append("minimumFreeCapacityForBlockingCompartment=").append(this.minimumFreeCapacityForBlockingCompartment).append(sep);
 		// Every field above appends a separator, so this check always passes here. Cutting at the

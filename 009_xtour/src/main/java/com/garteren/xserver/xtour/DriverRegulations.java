@@ -291,13 +291,13 @@ public class DriverRegulations extends RegulationsBase {
 
 		res.append("beginningOfCalendarWeek=").append(
 				this.beginningOfCalendarWeek).append(sep);
-		// Appends the JAXBElement wrappers rather than getValue(), so the text is the wrapper's
-		// own string form, or "null" for an unset element.
-		res.append("breakRule=").append(this.breakRule).append(sep);
-		res.append("dailyRestRule=").append(this.dailyRestRule).append(sep);
-		res.append("weeklyRestRule=").append(this.weeklyRestRule).append(sep);
-		res.append("workingRule=").append(this.workingRule).append(sep);
-		res.append("breakIntervals=").append(this.breakIntervals).append(sep);
+		// Appends the unwrapped values rather than the JAXBElement wrappers, so the text is the
+		// value's own string form, or "null" for an unset element.
+		res.append("breakRule=").append(this.getBreakRule()).append(sep);
+		res.append("dailyRestRule=").append(this.getDailyRestRule()).append(sep);
+		res.append("weeklyRestRule=").append(this.getWeeklyRestRule()).append(sep);
+		res.append("workingRule=").append(this.getWorkingRule()).append(sep);
+		res.append("breakIntervals=").append(this.getBreakIntervals()).append(sep);
 
 		// Cut away ending semicolon
 		if (res.lastIndexOf(sep) > 0) {

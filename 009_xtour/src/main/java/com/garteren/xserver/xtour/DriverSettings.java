@@ -263,9 +263,9 @@ public class DriverSettings
         res.append("weeklyRestRuleActive=").append(weeklyRestRuleActive).append(sep);
         res.append("workingRuleActive=").append(workingRuleActive).append(sep);
         res.append("remainingPeriods=").append(remainingPeriods).append(sep);
-        // This appends the JAXBElement wrapper, not the unwrapped restriction, so the text comes
-        // from the wrapper's toString, or "null" when unset.
-        res.append("maximumTourPeriodRestriction=").append(maximumTourPeriodRestriction).append(sep);
+        // This appends the unwrapped restriction, not the JAXBElement wrapper, so the text comes
+        // from the restriction's toString, or "null" when unset.
+        res.append("maximumTourPeriodRestriction=").append(getMaximumTourPeriodRestriction()).append(sep);
         // Drops the trailing separator; seven fields are always appended, so the check always
         // passes, giving e.g. "regulationsId=1;...;maximumTourPeriodRestriction=null".
         if (res.lastIndexOf(sep)>0) {

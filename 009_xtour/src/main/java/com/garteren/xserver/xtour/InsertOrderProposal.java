@@ -315,9 +315,9 @@ public class InsertOrderProposal extends TransientVO
 	{
 		StringBuffer res = new StringBuffer();
 	    String sep = ";";
-		// The wrapper is appended, not its value, so this part shows the JAXBElement's own text,
-		// or "null" when no instruction is set. The instruction's fields are not expanded here.
-		res.append("insertInstruction=").append(this.insertInstruction).append(sep);
+		// The value is appended, not its wrapper, so this part shows the instruction's own text,
+		// or "null" when no instruction is set.
+		res.append("insertInstruction=").append(this.getInsertInstruction()).append(sep);
 		res.append("vehicleChanged=").append(this.vehicleChanged).append(sep);
 		res.append("chainPositionChanged=").append(this.chainPositionChanged).append(sep);
 		res.append("insertCost=").append(this.insertCost).append(sep);

@@ -191,9 +191,9 @@ public class LoadingFunction extends TransientVO {
         StringBuffer res = new StringBuffer();
         String sep = ";";
         res.append("id=").append(id).append(sep);
-        // Appends the JAXBElement wrapper field, not the value the getter unwraps, so the text is
-        // the wrapper's own toString.
-        res.append("quantityDependentPeriods=").append(quantityDependentPeriods).append(sep);
+        // Appends the value the getter unwraps, not the JAXBElement wrapper field, so the text is
+        // the value's own toString.
+        res.append("quantityDependentPeriods=").append(getQuantityDependentPeriods()).append(sep);
         res.append("fixedPeriod=").append(fixedPeriod).append(sep);
         res.append("fixedSitePeriod=").append(fixedSitePeriod).append(sep);
         res.append("exponent=").append(exponent).append(sep);

@@ -313,7 +313,7 @@ public abstract class LogisticPoint extends TransientVO {
         String sep = ";";
         res.append("id=").append(id).append(sep);
         res.append("description=").append(description).append(sep);
-        res.append("location=").append(location).append(sep);
+        res.append("location=").append(getLocation()).append(sep);
         // Intervals are listed only when at least one exists; unset, nil or empty produce no
         // entry. Two intervals print as
         // "wrappedOpeningIntervals[0]=from=8;till=12;wrappedOpeningIntervals[1]=from=14;till=18;".

@@ -359,14 +359,14 @@ public abstract class PlanningParams extends TransientVO {
         this.indexOfBlockedQuantity = value;
     }
 
-    // Builds "name=value" entries joined by ";". Restrictions are printed through the JAXBElement
-    // itself, not its value. Array fields print one "name[i]=value" entry per element and are
+    // Builds "name=value" entries joined by ";". Restrictions are printed through their value,
+    // not the JAXBElement itself. Array fields print one "name[i]=value" entry per element and are
     // skipped entirely when null, nil or empty.
     public String toString() {
         StringBuffer res = new StringBuffer();
         String sep = ";";
 
-        res.append("restrictions").append('=').append(this.restrictions).append(sep);
+        res.append("restrictions").append('=').append(this.getRestrictions()).append(sep);
 
         if (wrappedLoadingFunctions != null && !wrappedLoadingFunctions.isNil() && wrappedLoadingFunctions.getValue().toArrayType().length > 0) {
             // toArrayType runs on every check and access. For 3 entries that is 1 call in the

@@ -132,10 +132,10 @@ public class Restrictions
         res.append("maxTourCount=").append(maxTourCount).append(sep);
         res.append("maxTransportPointCountPerTour=").append(maxTransportPointCountPerTour).append(sep);
         res.append("mergeTransportPointCountPerSite=").append(mergeTransportPointCountPerSite).append(sep);
-        // Appends the JAXBElement wrapper rather than the TourRestrictions value. An unset field
+        // Appends the TourRestrictions value rather than the JAXBElement wrapper. An unset field
         // prints "null".
-        res.append("tourRestrictions=").append(tourRestrictions).append(sep);
-        res.append("nightTourRestrictions=").append(nightTourRestrictions).append(sep);
+        res.append("tourRestrictions=").append(getTourRestrictions()).append(sep);
+        res.append("nightTourRestrictions=").append(getNightTourRestrictions()).append(sep);
         // Five labelled entries are always appended, so a trailing ";" always exists and only that
         // one is cut.
         if (res.lastIndexOf(sep) > 0) {

@@ -74,10 +74,10 @@ public class SequencingPlan
     public String toString() {
         StringBuffer res = new StringBuffer();
         String sep = ";";
-        // Prints the JAXBElement wrappers, not the wrapped values. An unset field appears as
+        // Prints the wrapped values, not the JAXBElement wrappers. An unset field appears as
         // "tour=null" or "result=null".
-        res.append("tour=").append(tour).append(sep);
-        res.append("result=").append(result).append(sep);
+        res.append("tour=").append(getTour()).append(sep);
+        res.append("result=").append(getResult()).append(sep);
         if (res.lastIndexOf(sep) > 0) {
             return res.substring(0, res.lastIndexOf(sep));
         }

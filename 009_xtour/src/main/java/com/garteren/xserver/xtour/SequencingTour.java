@@ -68,9 +68,9 @@ public class SequencingTour extends AbstractTour {
 	public String toString() {
 		StringBuffer res = new StringBuffer();
 		String sep = ";";
-		// Appends the JAXBElement wrapper itself, not its value, so the text comes from
-		// JAXBElement's own toString. An unset result prints "result=null".
-		res.append("result=" + this.result).append(sep);
+		// Appends the unwrapped value, not the JAXBElement wrapper itself, so the text comes from
+		// the result's own toString. An unset result prints "result=null".
+		res.append("result=" + this.getResult()).append(sep);
 		if (this.wrappedTourPoints != null && !this.wrappedTourPoints.isNil()) {
 			if (this.wrappedTourPoints.getValue().toArrayType().length > 0){			
 				for (int i = 0; i < this.wrappedTourPoints.getValue().toArrayType().length; i++) {

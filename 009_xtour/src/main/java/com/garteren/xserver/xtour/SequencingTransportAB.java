@@ -86,14 +86,14 @@ public class SequencingTransportAB extends SequencingTransportOrder {
 	}
 	@Override
 	public String toString() {
-		// The point and quantity entries print their JAXBElement wrappers, not the wrapped values,
+		// The point and quantity entries print the wrapped values, not their JAXBElement wrappers,
 		// and unset ones print as "=null". All four entries are always appended, so the result
-		// always has exactly three ";" separators after stripping.
+		// always has at least three ";" separators after stripping.
 		StringBuffer res = new StringBuffer();
 		String sep = ";";
-		res.append("transportPointA=" + this.transportPointA).append(sep);
-		res.append("transportPointB=" + this.transportPointB).append(sep);
-		res.append("quantities=" + this.quantities).append(sep);
+		res.append("transportPointA=" + this.getTransportPointA()).append(sep);
+		res.append("transportPointB=" + this.getTransportPointB()).append(sep);
+		res.append("quantities=" + this.getQuantities()).append(sep);
 		res.append("maxTransportPeriod=" + this.maxTransportPeriod).append(sep);
 		if (res.lastIndexOf(sep) > 0 ) {
 			return res.substring(0, res.lastIndexOf(sep));

@@ -144,15 +144,15 @@ public class SequencingTransportDepot extends com.garteren.xserver.xtour.Sequenc
         this.depotAvailabilityForPickups = depotAvailabilityForPickups;
     }
 
-    // Prints the raw fields, so the three wrapped properties show the JAXBElement objects rather
-    // than the values returned by their getters.
+    // Prints through the getters, so the three wrapped properties show the values returned by
+    // their getters rather than the JAXBElement objects.
     public String toString() {
         final StringBuffer res = new StringBuffer();
         final String sep = ";";
 
-        res.append("transportPoint=").append(this.transportPoint).append(sep);
-        res.append("pickupQuantities=").append(this.pickupQuantities).append(sep);
-        res.append("deliveryQuantities=").append(this.deliveryQuantities).append(sep);
+        res.append("transportPoint=").append(this.getTransportPoint()).append(sep);
+        res.append("pickupQuantities=").append(this.getPickupQuantities()).append(sep);
+        res.append("deliveryQuantities=").append(this.getDeliveryQuantities()).append(sep);
         res.append("maxTransportPeriodForDeliveries=").append(this.maxTransportPeriodForDeliveries).append(sep);
         res.append("maxTransportPeriodForPickups=").append(this.maxTransportPeriodForPickups).append(sep);
         res.append("depotAvailabilityForDeliveries=").append(this.depotAvailabilityForDeliveries).append(sep);

@@ -215,7 +215,7 @@ public class StandardParams extends PlanningParams {
     }
 
     // Lists this class's twelve fields only, never PlanningParams fields. goalImportance prints as
-    // its JAXBElement wrapper.
+    // its unwrapped value.
     public String toString() {
         final StringBuffer res = new StringBuffer();
         final String sep = ";";
@@ -228,7 +228,7 @@ public class StandardParams extends PlanningParams {
         res.append("endSequencingStep=").append(this.endSequencingStep).append(sep);
         res.append("availableMachineTime=").append(this.availableMachineTime).append(sep);
         res.append("maximumNumberOfUnscheduledOrdersToBeAnalyzed=").append(this.maximumNumberOfUnscheduledOrdersToBeAnalyzed).append(sep);
-        res.append("goalImportance=").append(this.goalImportance).append(sep);
+        res.append("goalImportance=").append(this.getGoalImportance()).append(sep);
         res.append("basicConstructionMethod=").append(this.basicConstructionMethod).append(sep);
         res.append("improvementMethod=").append(this.improvementMethod).append(sep);
         res.append("sequencingMethod=").append(this.sequencingMethod).append(sep);

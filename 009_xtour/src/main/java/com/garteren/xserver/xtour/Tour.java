@@ -571,7 +571,7 @@ public class Tour
 
     // Joins fields as name=value with ";". A fresh Tour() gives
     // "id=0;description=null;trailerId=null;trainId=null;tourPointFixation=NONE;vehicleFixed=false;trailerFixed=null;areaNumber=null;ignoreIntermediatePeriodOfPreviousTour=false;restrictions=null;result=null".
-    // When set, restrictions and result print the JAXBElement wrapper, not the bare value.
+    // When set, restrictions and result print the bare value, not the JAXBElement wrapper.
     @Override
     public String toString() {
         StringBuffer res = new StringBuffer();
@@ -585,7 +585,7 @@ public class Tour
         res.append(("trailerFixed=" + this.trailerFixed)).append(sep);
         res.append(("areaNumber=" + this.areaNumber)).append(sep);
         res.append(("ignoreIntermediatePeriodOfPreviousTour=" + this.ignoreIntermediatePeriodOfPreviousTour)).append(sep);
-        res.append(("restrictions=" + this.restrictions)).append(sep);
+        res.append(("restrictions=" + this.getRestrictions())).append(sep);
         // Points print one entry each, as wrappedTourPoints[0]=... When the points are unset, nil
         // or empty, nothing is printed for them, not even the name.
         if (((this.wrappedTourPoints != null)&&(!this.wrappedTourPoints.isNil()))&&(this.wrappedTourPoints.getValue().toArrayType().length > 0)) {
@@ -593,7 +593,7 @@ public class Tour
                 res.append(("wrappedTourPoints[" + i + "]=" + this.wrappedTourPoints.getValue().toArrayType()[i])).append(sep);
             }
         }
-        res.append(("result=" + this.result)).append(sep);
+        res.append(("result=" + this.getResult())).append(sep);
         // Drops the trailing separator. The id entry is always appended first, so the last ";" is
         // never at index 0 and the first branch always runs.
         if (res.lastIndexOf(sep) > 0) {

@@ -491,9 +491,9 @@ public class TourPointResult extends TransientVO {
         res.append("delay=").append(this.delay).append(sep);
         res.append("startDistance=").append(this.startDistance).append(sep);
         res.append("drivingDistance=").append(this.drivingDistance).append(sep);
-        // Appends the JAXBElement wrapper itself, so the text comes from the wrapper's toString
-        // rather than from the Quantities value alone.
-        res.append("currentQuantities=").append(this.currentQuantities).append(sep);
+        // Appends the unwrapped value, so the text comes from the Quantities value's toString
+        // rather than from the wrapper's.
+        res.append("currentQuantities=").append(this.getCurrentQuantities()).append(sep);
         // Violations are listed only when present and non-empty, each as
         // wrappedTourPointViolations[i]=value; a null or empty list adds nothing.
         if(this.wrappedTourPointViolations != null && this.wrappedTourPointViolations.toArrayType().length > 0) {

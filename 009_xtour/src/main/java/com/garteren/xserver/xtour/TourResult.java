@@ -277,10 +277,10 @@ public class TourResult extends AbstractTourResult{
 		
 		res.append("trainDescription=").append(trainDescription).append(sep);
 		res.append("trailerDescription=").append(trailerDescription).append(sep);
-		// Appends the JAXBElement field itself, not the getter's value. A null field prints as
+		// Appends the getter's value, not the JAXBElement field itself. A null field prints as
 		// "null".
-		res.append("maxLoadingArea=").append(maxLoadingArea).append(sep);
-		res.append("minLoadingArea=").append(minLoadingArea).append(sep);
+		res.append("maxLoadingArea=").append(getMaxLoadingArea()).append(sep);
+		res.append("minLoadingArea=").append(getMinLoadingArea()).append(sep);
 
 		// cut the last separator
 		if (res.lastIndexOf(sep) > 0) {

@@ -516,14 +516,14 @@ public class Train extends TransientVO {
 						+ wrappedTrailerIds.getValue().toArrayType()[i] + sep);
 			}
 		}
-		// Appends the JAXBElement wrapper itself, or "null" when the element is absent, not the
-		// unwrapped value that getCapacities() returns. The same holds for the other element
+		// Appends the unwrapped value that getCapacities() returns, or "null" when the element is
+		// absent, not the JAXBElement wrapper itself. The same holds for the other element
 		// fields.
-		res.append("capacities" + "=" + capacities + sep);
-		res.append("costs" + "=" + costs + sep);
+		res.append("capacities" + "=" + getCapacities() + sep);
+		res.append("costs" + "=" + getCosts() + sep);
 		res.append("dimaId" + "=" + dimaId + sep);
-		res.append("minLoadingArea" + "=" + minLoadingArea + sep);
-		res.append("maxLoadingArea" + "=" + maxLoadingArea + sep);
+		res.append("minLoadingArea" + "=" + getMinLoadingArea() + sep);
+		res.append("maxLoadingArea" + "=" + getMaxLoadingArea() + sep);
 		res.append("category" + "=" + category + sep);
 		res.append("drivingPeriodFactor" + "=" + drivingPeriodFactor + sep);
 		if (wrappedTransportEquipments != null

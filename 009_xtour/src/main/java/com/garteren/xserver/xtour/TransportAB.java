@@ -159,14 +159,14 @@ public class TransportAB extends TransportOrder {
 	}
 
 	// Lists only the fields declared here, not those of TransportOrder. Element fields print as
-	// their JAXBElement wrappers, or "null" when absent.
+	// their unwrapped values, or "null" when absent.
 	@Override
 	public String toString() {
 		StringBuffer res = new StringBuffer();
 		String sep = ";";
-		res.append("transportPointA" + "=" + transportPointA + sep);
-		res.append("transportPointB" + "=" + transportPointB + sep);
-		res.append("quantities" + "=" + quantities + sep);
+		res.append("transportPointA" + "=" + getTransportPointA() + sep);
+		res.append("transportPointB" + "=" + getTransportPointB() + sep);
+		res.append("quantities" + "=" + getQuantities() + sep);
 		res.append("maxTransportPeriod" + "=" + maxTransportPeriod + sep);
 		// Removes the trailing ";", so "...;maxTransportPeriod=30;" ends as
 		// "maxTransportPeriod=30". The buffer always starts with "transportPointA=", so this

@@ -351,12 +351,12 @@ public class TransportDepot
             }
         }
 
-        // The element fields are appended as their JAXBElement wrappers, so the text is the
-        // wrapper's string form. An unset field prints as null.
-        res.append("transportPoint=").append(transportPoint).append(sep);
+        // The element fields are appended as their unwrapped values, so the text is the
+        // value's string form. An unset field prints as null.
+        res.append("transportPoint=").append(getTransportPoint()).append(sep);
 
-        res.append("pickupQuantities=").append(pickupQuantities).append(sep);
-        res.append("deliveryQuantities=").append(deliveryQuantities).append(sep);
+        res.append("pickupQuantities=").append(getPickupQuantities()).append(sep);
+        res.append("deliveryQuantities=").append(getDeliveryQuantities()).append(sep);
         res.append("maxTransportPeriodForDeliveries=").append(maxTransportPeriodForDeliveries).append(sep);
         res.append("maxTransportPeriodForPickups=").append(maxTransportPeriodForPickups).append(sep);
         res.append("depotAvailabilityForDeliveries=").append(depotAvailabilityForDeliveries).append(sep);

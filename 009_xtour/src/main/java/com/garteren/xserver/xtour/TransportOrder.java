@@ -425,10 +425,10 @@ public abstract class TransportOrder
         }
 
         res.append("areaNumber=").append(areaNumber).append(sep);
-        // Loading areas are appended as their JAXBElement wrappers, so an unset one prints as
+        // Loading areas are appended as their unwrapped values, so an unset one prints as
         // null.
-        res.append("minLoadingArea=").append(minLoadingArea).append(sep);
-        res.append("maxLoadingArea=").append(maxLoadingArea).append(sep);
+        res.append("minLoadingArea=").append(getMinLoadingArea()).append(sep);
+        res.append("maxLoadingArea=").append(getMaxLoadingArea()).append(sep);
         res.append("trailerLoadingForbidden=").append(trailerLoadingForbidden).append(sep);
 
         // Trims the trailing separator: "...;trailerLoadingForbidden=false;" becomes

@@ -539,13 +539,13 @@ public String toString() {
             }
         }
         res.append("intermediatePeriod=").append(intermediatePeriod).append(sep);
-        // Wrapped members are appended through the JAXBElement's own string form, not the
-        // unwrapped value. They print as "null" when absent.
-        res.append("startLocation=").append(startLocation).append(sep);
-        res.append("endLocation=").append(endLocation).append(sep);
-        res.append("restrictions=").append(restrictions).append(sep);
-        res.append("minLoadingArea=").append(minLoadingArea).append(sep);
-        res.append("maxLoadingArea=").append(maxLoadingArea).append(sep);
+        // Wrapped members are appended through the unwrapped value, not the JAXBElement's own
+        // string form. They print as "null" when absent.
+        res.append("startLocation=").append(getStartLocation()).append(sep);
+        res.append("endLocation=").append(getEndLocation()).append(sep);
+        res.append("restrictions=").append(getRestrictions()).append(sep);
+        res.append("minLoadingArea=").append(getMinLoadingArea()).append(sep);
+        res.append("maxLoadingArea=").append(getMaxLoadingArea()).append(sep);
         res.append("ignoreIntermediatePeriodBeforeFirstTour=").append(ignoreIntermediatePeriodBeforeFirstTour).append(sep);
         // The last entry always ends with sep, so this drops exactly that trailing ";". A ";"
         // inside description is not affected, because only the final one is cut.
