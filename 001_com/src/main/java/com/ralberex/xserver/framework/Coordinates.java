@@ -1850,7 +1850,7 @@ public class Coordinates {
         sec = (x % 1000) / 10;
         // Multiplying seconds by 100000/3600 is the same as dividing by 0.036, which gives degrees
         // scaled by 100000. The example becomes 800000 + 1815.5 / 0.036 = 850430.56.
-        x = (double) ((deg * 100000) + (( (min * 60) + sec) / _0_036)) * vz;
+        x = ((deg * 100000) + (( (min * 60) + sec) / _0_036)) * vz;
 
         // Y
         if (y >= 0)
@@ -1863,7 +1863,7 @@ public class Coordinates {
         deg = ((int) y) / 100000;
         min = ((int) y) % 100000 / 1000;
         sec = (y % 1000) / 10;
-        y = (double) ((deg * 100000) + (( (min * 60) + sec) / _0_036)) * vz;
+        y = ((deg * 100000) + (( (min * 60) + sec) / _0_036)) * vz;
 
         out.setX(x);
         out.setY(y);
@@ -1905,7 +1905,7 @@ public class Coordinates {
         deg = ((int) x) / 100000;
         min = ((int) x) % 100000 / 1000;
         sec = (x % 1000) / 10;
-        x = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        x = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         // Y
         if (y >= 0)
@@ -1918,7 +1918,7 @@ public class Coordinates {
         deg = ((int) y) / 100000;
         min = ((int) y) % 100000 / 1000;
         sec = (y % 1000) / 10;
-        y = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        y = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         x /= 100000.0;
         y /= 100000.0;
@@ -1992,7 +1992,7 @@ public class Coordinates {
         deg = ((int) x) / 100000;
         min = ((int) x) % 100000 / 1000;
         sec = (x % 1000) / 10;
-        x = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        x = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         // Y
         if (y >= 0)
@@ -2005,7 +2005,7 @@ public class Coordinates {
         deg = ((int) y) / 100000;
         min = ((int) y) % 100000 / 1000;
         sec = (y % 1000) / 10;
-        y = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        y = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         x /= 100000.0;
         y /= 100000.0;
@@ -2091,7 +2091,7 @@ public class Coordinates {
         deg = ((int) x) / 100000;
         min = ((int) x) % 100000 / 1000;
         sec = (x % 1000) / 10;
-        x = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        x = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         // Y
         if (y >= 0)
@@ -2104,7 +2104,7 @@ public class Coordinates {
         deg = ((int) y) / 100000;
         min = ((int) y) % 100000 / 1000;
         sec = (y % 1000) / 10;
-        y = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        y = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         x /= 100000.0;
         y /= 100000.0;
@@ -2180,7 +2180,7 @@ public class Coordinates {
         deg = ((int) x) / 100000;
         min = ((int) x) % 100000 / 1000;
         sec = (x % 1000) / 10;
-        x = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        x = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         // Y
         if (y >= 0)
@@ -2193,7 +2193,7 @@ public class Coordinates {
         deg = ((int) y) / 100000;
         min = ((int) y) % 100000 / 1000;
         sec = (y % 1000) / 10;
-        y = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        y = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         x /= 100000.0;
         y /= 100000.0;
@@ -2254,7 +2254,7 @@ public class Coordinates {
         deg = ((int) x) / 100000;
         min = ((int) x) % 100000 / 1000;
         sec = (x % 1000) / 10;
-        x = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        x = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         // Y
         if (y >= 0)
@@ -2267,7 +2267,7 @@ public class Coordinates {
         deg = ((int) y) / 100000;
         min = ((int) y) % 100000 / 1000;
         sec = (y % 1000) / 10;
-        y = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        y = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         x /= 100000.0;
         y /= 100000.0;
@@ -2327,7 +2327,7 @@ public class Coordinates {
         deg = ((int) x) / 100000;
         min = ((int) x) % 100000 / 1000;
         sec = (x % 1000) / 10;
-        x = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        x = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         // Y
         if (y >= 0)
@@ -2340,7 +2340,7 @@ public class Coordinates {
         deg = ((int) y) / 100000;
         min = ((int) y) % 100000 / 1000;
         sec = (y % 1000) / 10;
-        y = (double) ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
+        y = ((deg * 100000) + (((min * 60) + sec) / _0_036)) * vz;
 
         // Unlike GeoMinSec_2_GeoDecimal, this result is in plain degrees: 830155 becomes
         // 8.5043056.
@@ -3485,7 +3485,7 @@ public class Coordinates {
 		// ------------------------------------------------------------------*/
 		{
 			// central meridian of the zone in degrees
-			double la0F = (double) (3 + (nZone - 31) * 6);
+			double la0F = 3 + (nZone - 31) * 6;
 			// Input is used without false easting or a scale factor: x is meters from the zone's
 			// central meridian and y is meters from the equator at scale 1.0. Easting 500000 is
 			// not subtracted, so such input lands far off the meridian.
@@ -3601,7 +3601,7 @@ public class Coordinates {
 		// ------------------------------------------------------------------*/
 		{
 			// central meridian of the zone in degrees
-			double la0F = (double) (3 + (nZone - 31) * 6);
+			double la0F = 3 + (nZone - 31) * 6;
 			double mGF = y / 1.0;
 			double phiStrGF = mGF / 111120.61857524492;
 			double phiStrF = 0.017453292519943295 * phiStrGF;
@@ -3646,10 +3646,10 @@ public class Coordinates {
 			double yOffset = 20015087.;
 
 			// spherical mercator in meters
-			x = (double) (6.371E06 * ((Math.PI / 180.0) * (x - 0.00)));
+			x = 6.371E06 * ((Math.PI / 180.0) * (x - 0.00));
 
 			// Latitudes of ±90° make the tangent infinite, so y is unbounded near the poles.
-			y = (double) (6.371E06 * Math.log(Math.tan(Math.PI / 4.0 + (Math.PI / 180.0) * y * 0.5)));
+			y = 6.371E06 * Math.log(Math.tan(Math.PI / 4.0 + (Math.PI / 180.0) * y * 0.5));
 
 			// Offset in x
 			x = (x + xOffset);
@@ -3658,10 +3658,10 @@ public class Coordinates {
 			y = (y + yOffset);
 
 			// scaling, zOut is the raster level divisor
-			x = (double) (x / dScaling_Y / zOut);
+			x = x / dScaling_Y / zOut;
 			// With zOut = 1, longitude 0° gives 20015087 / 0.4809543 ≈ 41615428. Each doubling of
 			// zOut halves the values.
-			y = (double) (y / dScaling_Y / zOut);
+			y = y / dScaling_Y / zOut;
 		}
 
 		ptOut.setX(x);
@@ -3708,7 +3708,7 @@ public class Coordinates {
 		// ------------------------------------------------------------------*/
 		{
 			// central meridian of the zone in degrees
-			double la0F = (double) (3 + (nZone - 31) * 6);
+			double la0F = 3 + (nZone - 31) * 6;
 			double mGF = y / 1.0;
 			double phiStrGF = mGF / 111120.61857524492;
 			double phiStrF = 0.017453292519943295 * phiStrGF;

@@ -77,7 +77,7 @@ public final class XServiceExceptionCXFConverter {
 
     public static final XServiceException fromHolder(XServiceExceptionHolder holder) {
         // A null holder or stack element yields an exception with null fields instead of failing.
-        StackElement stackElement = (holder != null && holder.getStackElement() != null) ? (StackElement)holder.getStackElement().getValue() : null;
+        StackElement stackElement = (holder != null && holder.getStackElement() != null) ? holder.getStackElement().getValue() : null;
         String transactionId = (holder != null) ? holder.getTransactionId() : null;
         XServiceException result = new XServiceException(transactionId, stackElement);
         return result;

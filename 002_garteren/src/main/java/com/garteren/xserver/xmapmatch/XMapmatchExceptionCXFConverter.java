@@ -98,7 +98,7 @@ public final class XMapmatchExceptionCXFConverter {
     public static final XMapmatchException fromHolder(XMapmatchExceptionHolder holder) {
         // A null holder or stack element gives an exception with null fields instead of failing.
         StackElement stackElement = (holder == null || holder.getStackElement() == null) ? null
-                : (StackElement) holder.getStackElement().getValue();
+                : holder.getStackElement().getValue();
 
         String transactionId = (holder == null) ? null : holder.getTransactionId();
 

@@ -40,7 +40,7 @@ public class XClusterStartupCallback implements StartupCallback {
 			fos.close();
 			
 		} catch (IOException e) {
-			String errorMessage = new String("Unable to create progress file: cause " + e.getMessage());
+			String errorMessage = "Unable to create progress file: cause " + e.getMessage();
 			log.fatal(errorMessage);
 			// Rethrown unchecked because beforeModulesStart declares no checked exceptions.
 			throw new RuntimeException(errorMessage, e);

@@ -73,7 +73,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 				// proxy creation, not just server error replies. The message must be a JSON object
 				// that binds to JSONExceptionHolder. With Jackson's default settings, an extra
 				// field the holder does not declare also makes parsing fail.
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -110,7 +110,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -139,7 +139,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -172,7 +172,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -219,7 +219,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -247,7 +247,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -275,7 +275,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -303,7 +303,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -331,7 +331,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -359,7 +359,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -389,7 +389,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -418,7 +418,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -449,7 +449,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -480,7 +480,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -508,7 +508,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -541,7 +541,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -572,7 +572,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{
@@ -601,7 +601,7 @@ public class XDimaJSONClient extends WebServiceClientBase implements XDimaRemote
 
 			try
 			{
-				holder = (JSONExceptionHolder) mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(e.getMessage(), JSONExceptionHolder.class);
 			}
 			catch (Exception e1)
 			{

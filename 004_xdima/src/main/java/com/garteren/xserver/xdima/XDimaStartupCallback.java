@@ -53,8 +53,8 @@ public class XDimaStartupCallback implements StartupCallback {
             out.write(data);
             out.close();
         } catch (IOException e) {
-        	String message =new String("Unable to create progress file: cause "
-        			+ e.getMessage());
+        	String message ="Unable to create progress file: cause "
+        			+ e.getMessage();
         	log.fatal(message);
         	// Rethrown unchecked with the IOException as cause, after logging at fatal level.
         	throw new RuntimeException(message, e);

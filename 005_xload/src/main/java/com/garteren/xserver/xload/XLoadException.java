@@ -93,7 +93,7 @@ public class XLoadException extends BusinessException {
 	public XLoadException(String message, String errorKey, Throwable cause) {
 		// Transaction id stays null and rollback is enabled. Every chain without a context array
 		// ends in the seven-argument constructor with LogLevel.ERROR.
-		this(message, errorKey, CLASS_ID, (String) null, true, cause);
+		this(message, errorKey, CLASS_ID, null, true, cause);
 	}
 	
     /**
@@ -106,7 +106,7 @@ public class XLoadException extends BusinessException {
     public XLoadException(String message, String errorKey, String[] context, Throwable cause) {
         // Same defaults as the constructor without context: no transaction id, rollback enabled,
         // LogLevel.ERROR.
-        this(message, errorKey, context, CLASS_ID, (String) null, true, cause);
+        this(message, errorKey, context, CLASS_ID, null, true, cause);
     }
 
 	/**
@@ -117,7 +117,7 @@ public class XLoadException extends BusinessException {
      *        <code>false</code> if method should not cause rollback.
 	 */
 	public XLoadException(String message, String errorKey, boolean rollbackEnabled) {
-		this(message, errorKey, CLASS_ID, (String) null, rollbackEnabled);
+		this(message, errorKey, CLASS_ID, null, rollbackEnabled);
 	}
 	
     /**

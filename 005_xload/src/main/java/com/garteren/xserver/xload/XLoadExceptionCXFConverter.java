@@ -111,7 +111,7 @@ public final class XLoadExceptionCXFConverter {
 		
 		// A null holder, or one without a stack element, yields an exception with null fields
 		// instead of failing.
-		StackElement stackElement = ((holder != null) && (holder.getStackElement() != null))?(StackElement) holder.getStackElement().getValue():null;
+		StackElement stackElement = ((holder != null) && (holder.getStackElement() != null))?holder.getStackElement().getValue():null;
 		String transactionId = (holder != null)?holder.getTransactionId():null;
 		
 		XLoadException result = new XLoadException(transactionId, stackElement);	

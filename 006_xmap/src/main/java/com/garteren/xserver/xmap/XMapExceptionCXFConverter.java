@@ -115,7 +115,7 @@ public final class XMapExceptionCXFConverter {
     public static final XMapException fromHolder(XMapExceptionHolder holder) {
         // A null holder or stack element yields an exception with null reason or stack element
         // rather than an error.
-        StackElement stackElement = holder != null && holder.getStackElement() != null ? (StackElement)holder.getStackElement().getValue() : null;
+        StackElement stackElement = holder != null && holder.getStackElement() != null ? holder.getStackElement().getValue() : null;
         String transactionId = holder != null ? holder.getTransactionId() : null;
         // The transaction id becomes the reason. E.g. a holder with transaction id "T1" gives new
         // XMapException("T1", stackElement).

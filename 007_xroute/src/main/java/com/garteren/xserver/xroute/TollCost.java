@@ -66,8 +66,8 @@ public class TollCost extends TransientVO {
    */
   public TollCost()
   {
-    ((TollCost)this).setCurrency(Currency.fromInt(((int) 0)));
-    ((TollCost)this).setType(TollType.fromInt(((int) 0)));
+    this.setCurrency(Currency.fromInt(0));
+    this.setType(TollType.fromInt(0));
   }
    
   /**
@@ -83,12 +83,12 @@ public class TollCost extends TransientVO {
 	          int iuCode,
 	          TollType type)
 	  {
-	    ((TollCost)this).setCost(((int)cost));
-	    ((TollCost)this).setCurrency(((Currency)currency));
-	    ((TollCost)this).setCurrencyISOCode(((String)currencyISOCode));
-	    ((TollCost)this).setCurrencyName(((String)currencyName));        
-	    ((TollCost)this).setIuCode(((int)iuCode));
-	    ((TollCost)this).setType(((TollType)type));
+	    this.setCost(cost);
+	    this.setCurrency(currency);
+	    this.setCurrencyISOCode(currencyISOCode);
+	    this.setCurrencyName(currencyName);        
+	    this.setIuCode(iuCode);
+	    this.setType(type);
 	  }
 	
   /**

@@ -96,8 +96,8 @@ public class TollCostInfo extends TransientVO {
   // stations, strings and the two boxed numbers stay null, and the int fields stay 0.
   public TollCostInfo()
   {
-    ((TollCostInfo)this).setTollType(TollType.fromInt(((int) 0)));
-    ((TollCostInfo)this).setCurrency(Currency.fromInt(((int) 0)));
+    this.setTollType(TollType.fromInt(0));
+    this.setCurrency(Currency.fromInt(0));
     
   }
   
@@ -138,24 +138,24 @@ public class TollCostInfo extends TransientVO {
 	          
 	          Integer waypointIndex)
 	  {
-	    ((TollCostInfo)this).setTollStationFrom(((TollStationDescription)tollStationFrom));
-	    ((TollCostInfo)this).setTollStationTo(((TollStationDescription)tollStationTo));
+	    this.setTollStationFrom(tollStationFrom);
+	    this.setTollStationTo(tollStationTo);
 	    
-	    ((TollCostInfo)this).setTollSectionID(((int)tollSectionID));        
-	    ((TollCostInfo)this).setTollSectionName(((String)tollSectionName)); 	    
-	    ((TollCostInfo)this).setTollProviderID(((int)tollProviderID));
-	    ((TollCostInfo)this).setTollProviderName(((String)tollProviderName));
+	    this.setTollSectionID(tollSectionID);        
+	    this.setTollSectionName(tollSectionName); 	    
+	    this.setTollProviderID(tollProviderID);
+	    this.setTollProviderName(tollProviderName);
 	    
-	    ((TollCostInfo)this).setStreetName(((String)streetName)); 	    
-	    ((TollCostInfo)this).setTollDistance(((int)tollDistance));
-	    ((TollCostInfo)this).setTollPrice(((int)tollPrice));
-	    ((TollCostInfo)this).setTollType(((TollType)tollType));
+	    this.setStreetName(streetName); 	    
+	    this.setTollDistance(tollDistance);
+	    this.setTollPrice(tollPrice);
+	    this.setTollType(tollType);
 	    
-	    ((TollCostInfo)this).setVehicleTarifID(((Integer)vehicleTarifID));
-	    ((TollCostInfo)this).setCurrency(((Currency)currency));
-	    ((TollCostInfo)this).setCurrencyName(((String)currencyName));
+	    this.setVehicleTarifID(vehicleTarifID);
+	    this.setCurrency(currency);
+	    this.setCurrencyName(currencyName);
 	    
-	    ((TollCostInfo)this).setWaypointIndex(((Integer)waypointIndex));	    
+	    this.setWaypointIndex(waypointIndex);	    
 	  }
 	
 

@@ -59,8 +59,8 @@ public class TollScenario extends TransientVO {
 	          int iuCode,
 	          int scenarioId)
 	  {
-	    ((TollScenario)this).setIuCode(((int)iuCode)); 
-	    ((TollScenario)this).setScenarioId(((int)scenarioId));
+	    this.setIuCode(iuCode); 
+	    this.setScenarioId(scenarioId);
 	  }
 	
 

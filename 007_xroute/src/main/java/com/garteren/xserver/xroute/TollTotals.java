@@ -61,8 +61,8 @@ public class TollTotals extends TransientVO {
     		 int distance,
              int cost)
     {
-        ((TollTotals)this).setDistance(((int)distance));
-        ((TollTotals)this).setCost(((int)cost));
+        this.setDistance(distance);
+        this.setCost(cost);
     }
   
     /**

@@ -64,8 +64,8 @@ public final class XRouteExceptionCXFConverter {
 	 */
 	public static final XRouteException fromWebFault(Exception exc){
 		try{
-			Method fo = exc.getClass().getMethod("getFaultInfo", (Class<?>[])null);
-			XRouteExceptionHolder holder = (XRouteExceptionHolder)fo.invoke(exc, (Object[])null);
+			Method getFaultInfo = exc.getClass().getMethod("getFaultInfo", (Class<?>[])null);
+			XRouteExceptionHolder holder = (XRouteExceptionHolder)getFaultInfo.invoke(exc, (Object[])null);
 			return fromHolder(holder);
 		}
 		catch(Throwable t){
@@ -94,7 +94,7 @@ public final class XRouteExceptionCXFConverter {
 	 * A null holder or stack element yields an exception with null fields instead of failing.
 	 */
 	public static final XRouteException fromHolder(XRouteExceptionHolder holder){
-		StackElement stackElement = holder != null && holder.getStackElement() != null ? (StackElement) holder.getStackElement().getValue() : null;
+		StackElement stackElement = holder != null && holder.getStackElement() != null ? holder.getStackElement().getValue() : null;
 		String transId = holder != null ? holder.getTransactionId() : null;
 		XRouteException ret = new XRouteException(transId, stackElement);
 		return ret;

@@ -759,7 +759,7 @@ public class XRouteJSONClient extends WebServiceClientBase implements XRouteRemo
 				// params object and reads every reply. The credentials are handed to CXF for HTTP
 				// authentication, and the null config location means no CXF configuration file is
 				// loaded.
-				rs = (XRouteRS) JAXRSClientFactory.create(url, XRouteRS.class, Collections.singletonList(jsonProvider), this.username, this.password, null);
+				rs = JAXRSClientFactory.create(url, XRouteRS.class, Collections.singletonList(jsonProvider), this.username, this.password, null);
 			}
 		} catch (Exception e) {
 			// Wrapping keeps checked exceptions out of the signature. The public calls catch this

@@ -49,9 +49,8 @@ public final class ObjectNotFoundExceptionCXFConverter {
     }
 
     public static final ObjectNotFoundException fromHolder(ObjectNotFoundExceptionHolder holder) {
-        // holder.getStackElement() must be non-null here. The cast is needed because the
-        // JAXBElement value is read back untyped.
-        ObjectNotFoundException result = new ObjectNotFoundException(holder.getTransactionId(), (StackElement) holder.getStackElement().getValue());
+        // holder.getStackElement() must be non-null here.
+        ObjectNotFoundException result = new ObjectNotFoundException(holder.getTransactionId(), holder.getStackElement().getValue());
         return result;
     }
 }

@@ -49,9 +49,8 @@ public final class OptimisticRollbackExceptionCXFConverter {
     }
 
     public static final OptimisticRollbackException fromHolder(OptimisticRollbackExceptionHolder holder) {
-        // holder.getStackElement() must be non-null here. The cast is needed because the
-        // JAXBElement value is read back untyped.
-        OptimisticRollbackException result = new OptimisticRollbackException(holder.getTransactionId(), (StackElement) holder.getStackElement().getValue());
+        // holder.getStackElement() must be non-null here.
+        OptimisticRollbackException result = new OptimisticRollbackException(holder.getTransactionId(), holder.getStackElement().getValue());
         return result;
     }
 }

@@ -89,7 +89,7 @@ public final class TableNotFoundExceptionCXFConverter {
 		// The holder must carry a stack element. A null getStackElement() throws
 		// NullPointerException.
 		TableNotFoundException result = new TableNotFoundException(pHolder.getTransactionId(),
-				(StackElement) pHolder.getStackElement().getValue());
+				pHolder.getStackElement().getValue());
 		return result;
 	}
 }

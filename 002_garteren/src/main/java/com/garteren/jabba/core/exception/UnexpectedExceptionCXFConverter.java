@@ -86,7 +86,7 @@ public final class UnexpectedExceptionCXFConverter {
 
 		// A holder without a stack element throws NullPointerException here.
 		UnexpectedException result = new UnexpectedException(pHolder.getTransactionId(),
-				(StackElement) pHolder.getStackElement().getValue());
+				pHolder.getStackElement().getValue());
 		return result;
 	}
 }

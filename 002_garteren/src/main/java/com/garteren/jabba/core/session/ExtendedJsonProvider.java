@@ -77,7 +77,7 @@ public class ExtendedJsonProvider extends JacksonJsonProvider
 				String value = parser.getText();
 				return DatatypeConverter.parseDateTime(value);
 			} else {
-				return (Calendar) context.reportInputMismatch(Calendar.class, "Expected JSON Date String.");
+				return context.reportInputMismatch(Calendar.class, "Expected JSON Date String.");
 			}
 		}
 	}
