@@ -16,8 +16,7 @@ public final class XClusterBillingInfoHook
     public static BillingHints planClustersBillingInfo(ClusterOrder[] orders, ClusterParams params, ClusterPlan response, CallerContext callerContext)
     {
         // Null is returned whatever the orders, parameters or response contain.
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     /**
@@ -25,8 +24,7 @@ public final class XClusterBillingInfoHook
      */
     public static BillingHints planWeekBillingInfo(WeekOrder[] orders, WeekParams params, WeekPlan response, CallerContext callerContext)
     {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     /**
@@ -34,8 +32,7 @@ public final class XClusterBillingInfoHook
      */
     public static BillingHints planMultiWeeksBillingInfo(MultiWeeksOrder[] orders, MultiWeeksParams params, MultiWeeksPlan response, CallerContext callerContext)
     {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     /**
@@ -43,8 +40,7 @@ public final class XClusterBillingInfoHook
      */
     public static BillingHints getWeekAssignmentsBillingInfo(WeekAssignmentRules rules, WeekAssignment[] response, CallerContext callerContext)
     {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     /**
@@ -52,8 +48,7 @@ public final class XClusterBillingInfoHook
      */
     public static BillingHints getMultiWeeksAssignmentsBillingInfo(MultiWeeksAssignmentRules rules, MultiWeeksAssignment[] response, CallerContext callerContext)
     {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     /**
@@ -61,8 +56,7 @@ public final class XClusterBillingInfoHook
      */
     public static BillingHints getCalculationProgressBillingInfo(CalculationProgress response, CallerContext callerContext)
     {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
 }

@@ -15,71 +15,58 @@ public final class XDimaBillingInfoHook {
      * context. Keep every hook in step when an operation's signature changes.
      */
     public static BillingHints createDimaBillingInfo(int dimaID, DimaProfile profile, Void response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints deleteDimaBillingInfo(int dimaID, Void response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints calculateDistanceTableBillingInfo(int dimaID, Location[] locations, Void response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints deleteDistanceTableBillingInfo(int dimaID, Void response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints cancelCalculationBillingInfo(int dimaID, Void response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints getCalculationProgressBillingInfo(int dimaID, CalculationProgress response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints getDimaProfileBillingInfo(int dimaID, DimaProfileInfo[] response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints getLocationsBillingInfo(int dimaID, Location[] response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     /**
      * Receives both the requested relations and the per-relation results.
      */
     public static BillingHints getDistPeriodBillingInfo(int dimaID, DistPeriodMode mode, Relation[] relations, RelationValueResult[] response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints setDistPeriodBillingInfo(int dimaID, RelationValue[] relationValues, Void response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints importDimaBillingInfo(int dimaID, FileType fileType, String locationFileName, String distancetableFileName, Void response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints exportDimaBillingInfo(int dimaID, FileType fileType, String locationFileName, String distancetableFileName, Void response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
     public static BillingHints unlockDimaBillingInfo(int dimaID, Void response, CallerContext callerContext) {
-        BillingHints res = null;
-        return res;
+        return null;
     }
 
 }

@@ -166,15 +166,11 @@ public class XLoadCXFClient extends WebServiceClientBase implements XLoadRemoteI
 				
 		// The holder carries only transaction id and stack element, so the rebuilt exception has
 		// no separate message or error key.
-		XLoadException je = XLoadExceptionCXFConverter.fromWebFault(e);
-			
-			throw je;
+		throw XLoadExceptionCXFConverter.fromWebFault(e);
 
 		} catch (com.garteren.xserver.xload.jwsdp.XServiceException e) {
 			
-            XServiceException je = XServiceExceptionCXFConverter.fromWebFault(e);
-            
-            throw je;
+            throw XServiceExceptionCXFConverter.fromWebFault(e);
 			
 		} catch (Exception e) {
 	
@@ -241,15 +237,11 @@ public class XLoadCXFClient extends WebServiceClientBase implements XLoadRemoteI
 			
 		} catch (com.garteren.xserver.xload.jwsdp.XLoadException e) {
 				
-		    XLoadException je = XLoadExceptionCXFConverter.fromWebFault(e);
-			
-			throw je;
+		    throw XLoadExceptionCXFConverter.fromWebFault(e);
 
 		} catch (com.garteren.xserver.xload.jwsdp.XServiceException e) {
 			
-            XServiceException je = XServiceExceptionCXFConverter.fromWebFault(e);
-            
-            throw je;
+            throw XServiceExceptionCXFConverter.fromWebFault(e);
 			
 		} catch (Exception e) {
 	

@@ -14,9 +14,7 @@ public final class XLoadExceptionConverter {
 
 		// Only the stack element is carried over; the new transaction id replaces the original
 		// one.
-		XLoadException result = new XLoadException(transactionId, original.getStackElement());
-		
-		return result;
+		return new XLoadException(transactionId, original.getStackElement());
 	}
 
 }

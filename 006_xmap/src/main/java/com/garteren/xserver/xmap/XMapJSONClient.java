@@ -72,12 +72,10 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 			jsonParams.setCallerContext(getCallerContext());
 			
 			// call webservice
-			Map mapRenderResult = getService().renderMap(jsonParams);		
-			
-			return mapRenderResult;
+			return getService().renderMap(jsonParams);
 		} catch (Throwable x) {
 			// try to parse error message as JSON Exception object
-			JSONExceptionHolder exception = null;
+			JSONExceptionHolder holder = null;
 			// The error type is chosen by comparing exceptionType with fully qualified class
 			// names. Names that do not match become an UnexpectedException carrying the same
 			// message and key.
@@ -85,20 +83,20 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 				// The failure message must itself be the JSON error body. If it cannot be parsed,
 				// an XServiceException describing the parse error is thrown, with the original
 				// throwable attached as its cause.
-				exception = mapper.readValue(x.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(x.getMessage(), JSONExceptionHolder.class);
 			} catch (Exception e1) {
 				throw new XServiceException("Error parsing JSON error message:" + e1, x);
 			}
 			
 			// now derive correct exception type
-			if (exception.exceptionType.equals("com.garteren.xserver.xmap.XMapException"))
-				throw new com.garteren.xserver.xmap.XMapException(exception.errorMessage, exception.errorKey);
-			else if (exception.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
-				throw new SystemException(exception.errorMessage, exception.errorKey);
-			else if (exception.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
-				throw new XServiceException(exception.errorMessage, exception.errorKey);
+			if (holder.exceptionType.equals("com.garteren.xserver.xmap.XMapException"))
+				throw new com.garteren.xserver.xmap.XMapException(holder.errorMessage, holder.errorKey);
+			else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
+				throw new SystemException(holder.errorMessage, holder.errorKey);
+			else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
+				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			else
-				throw new UnexpectedException(exception.errorMessage, exception.errorKey);			
+				throw new UnexpectedException(holder.errorMessage, holder.errorKey);			
 		}		
 	}
 	
@@ -121,28 +119,26 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 			jsonParams.setCallerContext(getCallerContext());
 			
 			// call webservice
-			Map mapRenderResult = getService().renderMapBoundingBox(jsonParams);		
-			
-			return mapRenderResult;
+			return getService().renderMapBoundingBox(jsonParams);
 		} catch (Throwable x) {
 			// try to parse error message as JSON Exception object
-			JSONExceptionHolder exception = null;
+			JSONExceptionHolder holder = null;
 			try {
 				// Uses the same error translation as renderMap.
-				exception = mapper.readValue(x.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(x.getMessage(), JSONExceptionHolder.class);
 			} catch (Exception e1) {
 				throw new XServiceException("Error parsing JSON error message:" + e1, x);
 			}
 			
 			// now derive correct exception type
-			if (exception.exceptionType.equals("com.garteren.xserver.xmap.XMapException"))
-				throw new com.garteren.xserver.xmap.XMapException(exception.errorMessage, exception.errorKey);
-			else if (exception.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
-				throw new SystemException(exception.errorMessage, exception.errorKey);
-			else if (exception.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
-				throw new XServiceException(exception.errorMessage, exception.errorKey);
+			if (holder.exceptionType.equals("com.garteren.xserver.xmap.XMapException"))
+				throw new com.garteren.xserver.xmap.XMapException(holder.errorMessage, holder.errorKey);
+			else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
+				throw new SystemException(holder.errorMessage, holder.errorKey);
+			else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
+				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			else
-				throw new UnexpectedException(exception.errorMessage, exception.errorKey);			
+				throw new UnexpectedException(holder.errorMessage, holder.errorKey);			
 		}		
 	}
 	
@@ -165,28 +161,26 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 			jsonParams.setCallerContext(getCallerContext());
 			
 			// call webservice
-			Map mapRenderResult = getService().renderMapRot(jsonParams);		
-			
-			return mapRenderResult;
+			return getService().renderMapRot(jsonParams);
 		} catch (Throwable x) {
 			// try to parse error message as JSON Exception object
-			JSONExceptionHolder exception = null;
+			JSONExceptionHolder holder = null;
 			try {
 				// Uses the same error translation as renderMap.
-				exception = mapper.readValue(x.getMessage(), JSONExceptionHolder.class);
+				holder = mapper.readValue(x.getMessage(), JSONExceptionHolder.class);
 			} catch (Exception e1) {
 				throw new XServiceException("Error parsing JSON error message:" + e1, x);
 			}
 			
 			// now derive correct exception type
-			if (exception.exceptionType.equals("com.garteren.xserver.xmap.XMapException"))
-				throw new com.garteren.xserver.xmap.XMapException(exception.errorMessage, exception.errorKey);
-			else if (exception.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
-				throw new SystemException(exception.errorMessage, exception.errorKey);
-			else if (exception.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
-				throw new XServiceException(exception.errorMessage, exception.errorKey);
+			if (holder.exceptionType.equals("com.garteren.xserver.xmap.XMapException"))
+				throw new com.garteren.xserver.xmap.XMapException(holder.errorMessage, holder.errorKey);
+			else if (holder.exceptionType.equals("com.garteren.jabba.core.exception.SystemException"))
+				throw new SystemException(holder.errorMessage, holder.errorKey);
+			else if (holder.exceptionType.equals("com.garteren.xserver.common.XServiceException"))
+				throw new XServiceException(holder.errorMessage, holder.errorKey);
 			else
-				throw new UnexpectedException(exception.errorMessage, exception.errorKey);			
+				throw new UnexpectedException(holder.errorMessage, holder.errorKey);			
 		}		
 	}
 		
@@ -215,7 +209,7 @@ public class XMapJSONClient extends WebServiceClientBase implements XMapRemoteIn
 				else
 					url = "http://" + getServerURL() + "/xmap/rs";
 				ExtendedJsonProvider jsonProvider = new ExtendedJsonProvider();
-				rs = (XMapRS) JAXRSClientFactory.create(url, XMapRS.class, 
+				rs = JAXRSClientFactory.create(url, XMapRS.class, 
 														Collections.singletonList(jsonProvider), 
 														username, password, null);
 			}

@@ -32,8 +32,7 @@ public final class XTerritoryImpl implements XTerritory, XServerServiceInterface
 		boolean succeeded = true;
 		long start = System.currentTimeMillis();
 		try {
-			Territories result = this.impl.XTerritoryPlanTerritories(locations, distanceCalculationOptions, planningOptions, planningProfile, responseContents, callerContext);
-			return result;
+			return this.impl.XTerritoryPlanTerritories(locations, distanceCalculationOptions, planningOptions, planningProfile, responseContents, callerContext);
 		} catch (XTerritoryException ex) {
 			succeeded = false;
 			throw ex;
@@ -55,9 +54,8 @@ public final class XTerritoryImpl implements XTerritory, XServerServiceInterface
 		boolean succeeded = true;
 		long start = System.currentTimeMillis();
 		try {
-			Territories result = this.impl.XTerritoryDistributeLocations(locations, territories, distanceCalculationOptions, planningProfile, responseContents,
+			return this.impl.XTerritoryDistributeLocations(locations, territories, distanceCalculationOptions, planningProfile, responseContents,
 					callerContext);
-			return result;
 		} catch (XTerritoryException ex) {
 			succeeded = false;
 			throw ex;
@@ -79,9 +77,8 @@ public final class XTerritoryImpl implements XTerritory, XServerServiceInterface
 		boolean succeeded = true;
 		long start = System.currentTimeMillis();
 		try {
-			Territories result = this.impl.XTerritoryChangeTerritories(locations, territories, distanceCalculationOptions, planningOptions, planningProfile,
+			return this.impl.XTerritoryChangeTerritories(locations, territories, distanceCalculationOptions, planningOptions, planningProfile,
 					responseContents, callerContext);
-			return result;
 		} catch (XServiceException ex) {
 			succeeded = false;
 			throw ex;
@@ -101,8 +98,7 @@ public final class XTerritoryImpl implements XTerritory, XServerServiceInterface
 		boolean succeeded = true;
 		long start = System.currentTimeMillis();
 		try {
-			DeleteDistanceMatrixResponse result = this.impl.XTerritoryDeleteDistanceMatrix(id, callerContext);
-			return result;
+			return this.impl.XTerritoryDeleteDistanceMatrix(id, callerContext);
 		} catch (XTerritoryException ex) {
 			succeeded = false;
 			throw ex;

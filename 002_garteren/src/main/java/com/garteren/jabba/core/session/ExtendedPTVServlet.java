@@ -115,12 +115,10 @@ public class ExtendedPTVServlet extends PTVServlet {
 			return;
 		requestStatistics.setUser(userPassword.user);
 		
-		String features = "";
-		features = request.getHeader("Features");
+		String features = request.getHeader("Features");
         requestStatistics.setFeatures(features);
         
-        String tenant = "";
-        tenant = request.getHeader("x-tenant");
+        String tenant = request.getHeader("x-tenant");
         requestStatistics.setTenant(tenant);
         
         String clientHost = request.getRemoteAddr();
@@ -204,8 +202,7 @@ public class ExtendedPTVServlet extends PTVServlet {
 		long counter = requestCounter.incrementAndGet() % 1000000000; // keep the counter within nine digits
 		String formattedCounter = String.format("%09d", counter);
 		String moduleInstance = (requestStatistics.isAsyncServiceRequest() || requestStatistics.isAsyncStartRequest()) ? "async" : requestStatistics.getInstanceId();
-		String id = requestId + "-" + moduleInstance + "-" + formattedCounter;
-		return id;
+		return requestId + "-" + moduleInstance + "-" + formattedCounter;
 	}
 	
 	private HttpServletRequest checkContextLicense(HttpServletRequest request) {
@@ -226,7 +223,7 @@ public class ExtendedPTVServlet extends PTVServlet {
         if (!SimpleAcccessControl.allowAccess(userPassword.user, userPassword.password)) {
             response.setHeader ("WWW-Authenticate", "Basic realm=\"xServer Requests\"");
             try {
-            	response.sendError (401);
+            	response.sendError(HttpServletResponse.SC_UNAUTHORIZED);
             }
             catch (IOException e) {
             	throw new ServletException(e);
