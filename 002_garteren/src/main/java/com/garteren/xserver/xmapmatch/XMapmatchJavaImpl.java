@@ -519,23 +519,23 @@ public final class XMapmatchJavaImpl implements XMapmatch, XServerServiceInterfa
 		// calculate overall time of track
 		long overallTime = 0;
 		if (count != 0) {
-			MatchedLocation_intern m1 = null;
-			MatchedLocation_intern m2 = null;
+			MatchedLocation_intern last = null;
+			MatchedLocation_intern first = null;
 			if (stableCount == 0) {
-				m1 = MapMatcherStandalone.getNewLocationAt(count - 1);
-				m2 = MapMatcherStandalone.getNewLocationAt(0);
+				last = MapMatcherStandalone.getNewLocationAt(count - 1);
+				first = MapMatcherStandalone.getNewLocationAt(0);
 				// Last minus first timestamp in milliseconds; for example 12500 ms becomes
 				// overallTime 12 after the integer division by 1000 further down.
-				overallTime = m1.getTimestamp() - m2.getTimestamp();
+				overallTime = last.getTimestamp() - first.getTimestamp();
 			} else {
-				m1 = MapMatcherStandalone.getStableLocationAt(count - 1);
-				m2 = MapMatcherStandalone.getStableLocationAt(0);
-				overallTime = m1.getTimestamp() - m2.getTimestamp();
+				last = MapMatcherStandalone.getStableLocationAt(count - 1);
+				first = MapMatcherStandalone.getStableLocationAt(0);
+				overallTime = last.getTimestamp() - first.getTimestamp();
 			}
 			// The _intern objects are native-backed and are released with delete(), so they must
 			// not be touched afterwards; the same applies to ml below.
-			m1.delete();
-			m2.delete();
+			last.delete();
+			first.delete();
 		}
 
 		// calculate current completePath

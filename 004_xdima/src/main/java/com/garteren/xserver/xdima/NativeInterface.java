@@ -45,14 +45,16 @@ public abstract interface NativeInterface {
     public abstract Void XDimaSetDistPeriod(int dimaId, RelationValue[] relationValues, java.lang.Object context) throws XDimaException, XServiceException, RemoteException;
 
     /**
-     * fileType selects the byte order or text encoding of the file read from filePath.
+     * fileType selects the byte order or text encoding of the files read from locationFileName and
+     * distancetableFileName.
      */
-    public abstract Void XDimaImportDima(int dimaId, FileType fileType, java.lang.String filePath, java.lang.String dimaName, java.lang.Object context) throws XDimaException, XServiceException, RemoteException;
+    public abstract Void XDimaImportDima(int dimaId, FileType fileType, java.lang.String locationFileName, java.lang.String distancetableFileName, java.lang.Object context) throws XDimaException, XServiceException, RemoteException;
 
     /**
-     * fileType selects the format written to filename, using the same FileType codes as import.
+     * fileType selects the format written to locationFileName and distancetableFileName, using the
+     * same FileType codes as import.
      */
-    public abstract Void XDimaExportDima(int dimaId, FileType fileType, java.lang.String filename, java.lang.String description, java.lang.Object context) throws XDimaException, XServiceException, RemoteException;
+    public abstract Void XDimaExportDima(int dimaId, FileType fileType, java.lang.String locationFileName, java.lang.String distancetableFileName, java.lang.Object context) throws XDimaException, XServiceException, RemoteException;
 
     public abstract Void XDimaUnlockDima(int dimaId, java.lang.Object context) throws XDimaException, XServiceException, RemoteException;
 

@@ -241,13 +241,13 @@ public final class NativeModule implements NativeInterface {
      *  @see com.garteren.xserver.xdima.NativeInterface
      */
     @Override
-    public synchronized native Void XDimaImportDima(int dimaId, FileType fileType, String filePath, String dimaName, Object context) throws XDimaException, XServiceException, RemoteException;
+    public synchronized native Void XDimaImportDima(int dimaId, FileType fileType, String locationFileName, String distancetableFileName, Object context) throws XDimaException, XServiceException, RemoteException;
 
     /**
      *  @see com.garteren.xserver.xdima.NativeInterface
      */
     @Override
-    public synchronized native Void XDimaExportDima(int dimaId, FileType fileType, String filename, String description, Object context) throws XDimaException, XServiceException, RemoteException;
+    public synchronized native Void XDimaExportDima(int dimaId, FileType fileType, String locationFileName, String distancetableFileName, Object context) throws XDimaException, XServiceException, RemoteException;
 
     /**
      *  @see com.garteren.xserver.xdima.NativeInterface

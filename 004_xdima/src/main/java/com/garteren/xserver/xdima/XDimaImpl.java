@@ -34,7 +34,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
      */
     public Void createDima(int dimaID, DimaProfile dimaProfile, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -63,7 +63,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
      */
     public Void deleteDima(int dimaID, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -91,7 +91,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
      */
     public Void calculateDistanceTable(int dimaID, Location[] locations, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -115,7 +115,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
     
     public Void deleteDistanceTable(int dimaID, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -139,7 +139,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
     
     public Void cancelCalculation(int dimaID, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -166,7 +166,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
      */
     public CalculationProgress getCalculationProgress(int dimaID, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -190,7 +190,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
     
     public DimaProfileInfo[] getDimaProfile(int dimaID, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -214,7 +214,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
     
     public Location[] getLocations(int dimaID, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -241,7 +241,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
      */
     public RelationValueResult[] getDistPeriod(int dimaID, DistPeriodMode mode, Relation[] relations, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -268,7 +268,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
      */
     public Void setDistPeriod(int dimaID, RelationValue[] relationValues, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -296,7 +296,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
      */
     public Void importDima(int dimaID, FileType fileType, String locationFileName, String distancetableFileName, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -323,7 +323,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
      */
     public Void exportDima(int dimaID, FileType fileType, String locationFileName, String distancetableFileName, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             
@@ -350,7 +350,7 @@ public final class XDimaImpl implements XDima, XServerServiceInterface {
      */
     public Void unlockDima(int dimaID, CallerContext callerContext) throws XDimaException, XServiceException, RemoteException {
         boolean succeeded = true;
-        long handleCall = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try{
         
             

@@ -37,7 +37,7 @@ public final class XLoadImpl implements XLoad, XServerServiceInterface {
    		throws XLoadException, XServiceException, RemoteException 
    	{
    		boolean succeeded = true;
-   		long duration = System.currentTimeMillis();
+   		long startTime = System.currentTimeMillis();
    		try {
    			// XLoadException and XServiceException pass through unchanged. Any other throwable,
    			// including errors, is wrapped in an XServiceException with the original as cause, so

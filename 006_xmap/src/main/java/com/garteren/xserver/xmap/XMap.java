@@ -14,15 +14,15 @@ import java.rmi.RemoteException;
 public interface XMap {
 	/**
 	 * Three render entry points that differ only in how the section is given: a MapSection, a bare
-	 * BoundingBox or a rotated MapSectionRot. Layers, image info, returnImage and cp have the same
-	 * shape in all three.
+	 * BoundingBox or a rotated MapSectionRot. Layers, image info, returnImage and callerContext
+	 * have the same shape in all three.
 	 */
-	public Map renderMap(MapSection mapSection, MapParams mapParams, ImageInfo imageInfo, Layer[] layer, boolean returnImage, CallerContext cp)
+	public Map renderMap(MapSection mapSection, MapParams mapParams, ImageInfo imageInfo, Layer[] layer, boolean returnImage, CallerContext callerContext)
 			throws RemoteException, SystemException, XMapException, com.garteren.xserver.common.XServiceException;
 
 	public Map renderMapBoundingBox(BoundingBox mapSection, MapParams mapParams, ImageInfo imageInfo, Layer[] layer, boolean returnImage,
-			CallerContext cp) throws RemoteException, SystemException, XMapException, com.garteren.xserver.common.XServiceException;
+			CallerContext callerContext) throws RemoteException, SystemException, XMapException, com.garteren.xserver.common.XServiceException;
 
-	public Map renderMapRot(MapSectionRot mapSection, MapParams mapParams, ImageInfo imageInfo, Layer[] layer, boolean returnImage, CallerContext cp)
+	public Map renderMapRot(MapSectionRot mapSection, MapParams mapParams, ImageInfo imageInfo, Layer[] layer, boolean returnImage, CallerContext callerContext)
 			throws RemoteException, SystemException, XMapException, com.garteren.xserver.common.XServiceException;
 }

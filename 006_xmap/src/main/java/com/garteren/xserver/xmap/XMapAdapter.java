@@ -31,14 +31,14 @@ public class XMapAdapter extends GroovyBase implements XMap {
 	 */
 	@Override
 	public Map renderMap(MapSection mapSection, MapParams mapParams,
-			ImageInfo imageInfo, Layer[] layer, boolean returnImage, CallerContext cp)
+			ImageInfo imageInfo, Layer[] layer, boolean returnImage, CallerContext callerContext)
 			throws RemoteException, SystemException, XMapException, com.garteren.xserver.common.XServiceException {
 		// impl comes from GroovyBase and is cast to NativeInterface on every call; any other
 		// implementation fails here with a ClassCastException.
 		log.debug("Executing renderMap");
-        // All arguments, cp included, go to the native call unchanged, and its result is returned
-        // as is.
-        return ((NativeInterface) impl).XMapRenderMap(mapSection, mapParams, imageInfo, layer, returnImage, cp);
+        // All arguments, callerContext included, go to the native call unchanged, and its result
+        // is returned as is.
+        return ((NativeInterface) impl).XMapRenderMap(mapSection, mapParams, imageInfo, layer, returnImage, callerContext);
 	}
 
 	/**
@@ -50,10 +50,10 @@ public class XMapAdapter extends GroovyBase implements XMap {
 	@Override
 	public Map renderMapBoundingBox(BoundingBox mapSection,
 			MapParams mapParams, ImageInfo imageInfo, Layer[] layer, boolean returnImage,
-			CallerContext cp) throws RemoteException, SystemException, XMapException, com.garteren.xserver.common.XServiceException {
+			CallerContext callerContext) throws RemoteException, SystemException, XMapException, com.garteren.xserver.common.XServiceException {
 		log.debug("Executing renderMapBoundingBox");
         // Same delegation as renderMap, with a bare BoundingBox as the section.
-        return ((NativeInterface) impl).XMapRenderMapBoundingBox(mapSection, mapParams, imageInfo, layer, returnImage, cp);
+        return ((NativeInterface) impl).XMapRenderMapBoundingBox(mapSection, mapParams, imageInfo, layer, returnImage, callerContext);
 	}
 
 	/**
@@ -64,11 +64,11 @@ public class XMapAdapter extends GroovyBase implements XMap {
 	 */
 	@Override
 	public Map renderMapRot(MapSectionRot mapSection, MapParams mapParams,
-			ImageInfo imageInfo, Layer[] layer, boolean returnImage, CallerContext cp)
+			ImageInfo imageInfo, Layer[] layer, boolean returnImage, CallerContext callerContext)
 			throws RemoteException, SystemException, XMapException, com.garteren.xserver.common.XServiceException {
 		log.debug("Executing renderMapRot");
         // Same delegation as renderMap, with the rotated section type.
-        return ((NativeInterface) impl).XMapRenderMapRot(mapSection, mapParams, imageInfo, layer, returnImage, cp);
+        return ((NativeInterface) impl).XMapRenderMapRot(mapSection, mapParams, imageInfo, layer, returnImage, callerContext);
 	}
 
 	/**

@@ -46,30 +46,30 @@ public final class XMapBillingInfoHook {
       for (int i = 0; i < layers.length; ++i) {
         if (layers[i] != null && layers[i].getVisible()) {
           // only the first raster layer is counted
-          String temp = "";
+          String useCase = "";
           // Only the first visible StaticRasterLayer adds "rasterMaps".
           if (!bRaster && (layers[i] instanceof StaticRasterLayer)) {
             bRaster = true;
-            temp = "rasterMaps";
+            useCase = "rasterMaps";
           } else if (layers[i] instanceof RoadEditorLayer) {
-            temp = "roadeditor:" + layers[i].getName();
+            useCase = "roadeditor:" + layers[i].getName();
           } else if (layers[i] instanceof SMOLayer) {
-            temp = "geodatasource: " + layers[i].getName();
+            useCase = "geodatasource: " + layers[i].getName();
             // The prefix holds no ';', so any match lies past it and the cut index can't go
             // negative.
-            int sqlStatment = temp.indexOf(";");
-            if (sqlStatment != -1) {
-              temp = temp.substring(0, sqlStatment);
+            int filterStart = useCase.indexOf(";");
+            if (filterStart != -1) {
+              useCase = useCase.substring(0, filterStart);
             }
           }
 
           // Layers that match no branch add nothing; entries are comma-joined, e.g.
           // "rasterMaps,roadeditor:streets".
-          if (temp.length() > 0) {
+          if (useCase.length() > 0) {
             if (res.useCases.length() == 0) {
-              res.useCases = temp;
+              res.useCases = useCase;
             } else {
-              res.useCases += "," + temp;
+              res.useCases += "," + useCase;
             }
           }
         }

@@ -5,8 +5,8 @@ import com.garteren.jabba.core.exception.LogLevel;
 import com.garteren.jabba.core.exception.StackElement;
 
 /**
- * All constructors funnel into the BusinessException constructors. Unless given, class id is
- * CLASS_ID, session id null, rollback enabled and log level ERROR.
+ * All constructors funnel into the BusinessException constructors. Unless given, class name is
+ * CLASS_ID, transaction id null, rollback enabled and log level ERROR.
  */
 public class XMapException extends BusinessException {
 
@@ -69,37 +69,37 @@ public class XMapException extends BusinessException {
     }
 
     /**
-     * The converters pass a transaction id here as the reason.
+     * The converters pass a transaction id here.
      */
-    public XMapException(final String reason, final StackElement stackElement) {
-        super(reason, stackElement);
+    public XMapException(final String transactionId, final StackElement stackElement) {
+        super(transactionId, stackElement);
     }
 
-    public XMapException(final String message, final String errorKey, final String classId,
-            final String sessionId, final boolean rollbackEnabled) {
-        this(message, errorKey, classId, sessionId, rollbackEnabled, (Throwable) null);
+    public XMapException(final String message, final String errorKey, final String className,
+            final String transactionId, final boolean rollbackEnabled) {
+        this(message, errorKey, className, transactionId, rollbackEnabled, (Throwable) null);
     }
 
-    public XMapException(final String message, final String errorKey, final String classId,
-            final String sessionId, final boolean rollbackEnabled, final Throwable nestedThrowable) {
-        this(message, errorKey, classId, sessionId, rollbackEnabled, nestedThrowable, LogLevel.ERROR);
-    }
-
-    public XMapException(final String message, final String errorKey, final String[] parameterContent,
-            final String classId, final String sessionId, final boolean rollbackEnabled, final Throwable nestedThrowable) {
-        this(message, errorKey, parameterContent, classId, sessionId, rollbackEnabled, nestedThrowable, LogLevel.ERROR);
-    }
-
-    public XMapException(final String message, final String errorKey, final String classId,
-            final String sessionId, final boolean rollbackEnabled, final Throwable nestedThrowable,
-            final LogLevel logLevel) {
-        super(message, errorKey, classId, sessionId, rollbackEnabled, nestedThrowable, logLevel);
+    public XMapException(final String message, final String errorKey, final String className,
+            final String transactionId, final boolean rollbackEnabled, final Throwable nestedThrowable) {
+        this(message, errorKey, className, transactionId, rollbackEnabled, nestedThrowable, LogLevel.ERROR);
     }
 
     public XMapException(final String message, final String errorKey, final String[] parameterContent,
-            final String classId, final String sessionId, final boolean rollbackEnabled, final Throwable nestedThrowable,
+            final String className, final String transactionId, final boolean rollbackEnabled, final Throwable nestedThrowable) {
+        this(message, errorKey, parameterContent, className, transactionId, rollbackEnabled, nestedThrowable, LogLevel.ERROR);
+    }
+
+    public XMapException(final String message, final String errorKey, final String className,
+            final String transactionId, final boolean rollbackEnabled, final Throwable nestedThrowable,
             final LogLevel logLevel) {
-        super(message, errorKey, parameterContent, classId, sessionId, rollbackEnabled, nestedThrowable, logLevel);
+        super(message, errorKey, className, transactionId, rollbackEnabled, nestedThrowable, logLevel);
+    }
+
+    public XMapException(final String message, final String errorKey, final String[] parameterContent,
+            final String className, final String transactionId, final boolean rollbackEnabled, final Throwable nestedThrowable,
+            final LogLevel logLevel) {
+        super(message, errorKey, parameterContent, className, transactionId, rollbackEnabled, nestedThrowable, logLevel);
     }
 
     /**

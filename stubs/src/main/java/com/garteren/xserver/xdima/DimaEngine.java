@@ -212,13 +212,13 @@ public class DimaEngine implements NativeInterface {
     }
 
     /** Reads the files exportDima writes: the locations (n, then x y each) and the table (n, then dist period each). */
-    public Void XDimaImportDima(int dimaId, FileType fileType, String filePath, String dimaName, Object context) throws XDimaException {
+    public Void XDimaImportDima(int dimaId, FileType fileType, String locationFileName, String distancetableFileName, Object context) throws XDimaException {
         Dima d = dima(dimaId);
-        int[] locs = read(fileType, filePath);
-        int[] table = read(fileType, dimaName);
+        int[] locs = read(fileType, locationFileName);
+        int[] table = read(fileType, distancetableFileName);
         int n = locs.length > 0 ? locs[0] : -1;
         if (n < 0 || locs.length != 1 + 2 * n || table.length != 1 + 2 * n * n || table[0] != n) {
-            throw error(ErrorCode.INVALIDPARAMETER_ERROR, "no dima in " + filePath + " and " + dimaName);
+            throw error(ErrorCode.INVALIDPARAMETER_ERROR, "no dima in " + locationFileName + " and " + distancetableFileName);
         }
         Location[] locations = new Location[n];
         int[][] dist = new int[n][n];
@@ -237,7 +237,7 @@ public class DimaEngine implements NativeInterface {
         return new Void();
     }
 
-    public Void XDimaExportDima(int dimaId, FileType fileType, String filename, String description, Object context) throws XDimaException {
+    public Void XDimaExportDima(int dimaId, FileType fileType, String locationFileName, String distancetableFileName, Object context) throws XDimaException {
         Dima d = dima(dimaId);
         int[] locs;
         int[] table;
@@ -256,8 +256,8 @@ public class DimaEngine implements NativeInterface {
                 }
             }
         }
-        write(fileType, filename, locs);
-        write(fileType, description, table);
+        write(fileType, locationFileName, locs);
+        write(fileType, distancetableFileName, table);
         return new Void();
     }
 
